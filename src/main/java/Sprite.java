@@ -1,0 +1,5 @@
+/**
+ * Empty final class; it has no members and cannot be subclassed.
+ */
+public final class Sprite {
+}

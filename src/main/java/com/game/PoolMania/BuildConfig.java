@@ -1,0 +1,4 @@
+package com.game.PoolMania;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,344 @@
+package com.game.PoolMania.GameSceneControl;
+
+import com.game.PoolMania.StageScript.CCStageInf;
+import com.game.PoolMania.StageScript.CCStageMode_ScriptAll;
+import com.game.PoolMania.code.CCGameMedia;
+import com.game.PoolMania.code.CCGameScene;
+import com.game.PoolMania.code.CCRecord;
+import com.game.PoolMania.physical.CCBall;
+import com.game.PoolMania.physical.CCDefinePhysical;
+
+public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
+
+	public int stageIndex, worldIndex, levelIndex;
+	int maxShots, prevShots, shots, op, checkBall;
+	boolean stageEnd, foul;
+	/**
+	 * Holds the table state saved at the start of a shot, so a foul can roll it back.
+	 */
+	final CCGameSceneStore store = new CCGameSceneStore();
+
+	public CCGameSceneCtrl_StageMode(CCGameScene _scene, int _mode) {
+		super(_scene, _mode);
+	}
+
+	@Override
+	public void update(float deltaTime) {
+		// After a result is shown, updates stop until loadStage clears stageEnd.
+		if (stageEnd) {
+			return;
+		}
+		super.update(deltaTime);
+		switch (scene.state) {
+		case -1:
+			if (op == 1 && !scene.ui.foulTip.active) {
+				op = 0;
+				if (isOutOfShots()) {
+					onLose();
+					return;
+				}
+				// On a real foul the table is restored first; it is then checked for a clear only
+				// if there was no foul.
+				if (foul) {
+					resetShotState();
+					store.restoreState(scene);
+				} else {
+					if (isCleared()) {
+						onWin();
+						return;
+					}
+				}
+				finishOrContinue();
+			}
+			if (op == 2 && !scene.ui.bonusTip.active) {
+				op = 0;
+				finishOrContinue();
+				totalScore += bonus;
+				bonus = 0;
+			}
+			if (op == 6 && !scene.ui.itemTip.active) {
+				op = 0;
+				finishOrContinue();
+			}
+			break;
+		case 2:
+			// Leftover checkBall from an earlier frame rolls shots back to the value before the
+			// shot.
+			if (checkBall > 0) {
+				shots = prevShots;
+				checkBall = 0;
+			}
+			checkBall = 0;
+			scoreShot();
+			// checkBall was just set to 0, so this adds nothing.
+			shots += checkBall;
+			if (scene.physicalWorld.cueBall.isFoul()) {
+				scene.ui.foulTip.show();
+				scene.state = -1;
+				op = 1;
+				foul = true;
+				checkBall = 0;
+				// A foul costs this shot plus two more, measured from prevShots. Example: 5
+				// becomes 3.
+				shots = prevShots;
+				shots -= 2;
+				roundScore = 0;
+				streak = 0;
+				CCGameMedia.playFoul();
+			} else if (!scene.physicalWorld.cueBall.hasHit
+					|| scene.physicalWorld.items.blocked) {
+				scene.ui.foulTip.show();
+				scene.state = -1;
+				op = 1;
+				foul = false;
+				checkBall = 0;
+				shots = prevShots;
+				shots -= 2;
+				roundScore = 0;
+				streak = 0;
+				CCGameMedia.playFoul();
+			} else {
+				if (isCleared()) {
+					onWin();
+				} else {
+					if (bonus > 0) {
+						scene.ui.bonusTip.show();
+						scene.state = -1;
+						op = 2;
+					} else {
+						finishOrContinue();
+					}
+				}
+			}
+			if (scene.physicalWorld.items.collected) {
+				scene.physicalWorld.items.clearCollected();
+				shots++;
+				// The item tip replaces the bonus tip, but only if no foul or win is pending.
+				if (op == 0 || op == 2) {
+					scene.ui.bonusTip.hide();
+					scene.ui.itemTip.show();
+					scene.state = -1;
+					op = 6;
+				}
+			}
+			scene.physicalWorld.items.endShot();
+			totalScore += roundScore;
+			roundScore = 0;
+			// Shots are clamped to 0..maxShots before the change against prevShots is shown.
+			if (shots < 0) {
+				shots = 0;
+			}
+			if (shots >= maxShots) {
+				shots = maxShots;
+			}
+			if (shots - prevShots > 0) {
+				scene.ui.popups.showMessage(1, shots - prevShots);
+				CCGameMedia.playApplause_Small();
+				salutes = 0;
+			} else if (prevShots - shots > 0) {
+				scene.physicalWorld.items.showLoss(prevShots - shots);
+				scene.ui.popups.showMessage(2, prevShots - shots);
+				CCGameMedia.playLifeSub();
+			}
+			checkBall = 0;
+			scene.ui.hud.shots = shots;
+			break;
+		case 6:
+			if (op == 3 && !scene.ui.stageTitle.visible) {
+				op = 0;
+				finishOrContinue();
+			}
+			break;
+		case 7:
+			if (op == 5 && !scene.ui.resultBanner.visible) {
+				op = 0;
+				onStageFailed();
+			}
+			if (op == 4 && !scene.ui.resultBanner.visible) {
+				op = 0;
+				onStagePassed();
+			}
+			break;
+		}
+
+		scene.ui.hud.score = totalScore + roundScore;
+	}
+
+	public void loadStage(int index) {
+		super.reset();
+		scene.ui.cue.setPower(2.0f);
+		stageEnd = false;
+		// Indices wrap at 150. There are 5 worlds of 30 levels, so stage 45 is world 2, level 16.
+		stageIndex = index % 150;
+		CCStageInf.currentStage = stageIndex;
+		worldIndex = stageIndex / 30;
+		levelIndex = stageIndex % 30;
+		scene.ui.setTheme(worldIndex);
+		// Placeholder values; setupStage then sets shots from the script.
+		shots = 3;
+		checkBall = 0;
+		maxShots = 100;
+		// prevShots still holds 3, not the count the script set in setupStage.
+		prevShots = shots;
+		op = 0;
+		foul = false;
+		setupStage();
+		scene.ui.hud.world = (worldIndex + 1);
+		scene.ui.hud.level = (levelIndex + 1);
+		scene.ui.hud.shots = (shots);
+		scene.ui.stageTitle.show(worldIndex + 1, levelIndex + 1);
+		scene.state = 6;
+		op = 3;
+
+		if (index == 0) {
+			scene.helpMenu.show(2);
+		}
+	}
+
+	@Override
+	public void onBallHit(CCBall ball) {
+		super.onBallHit(ball);
+		if (ball.type != 0) {
+			checkBall++;
+		}
+	}
+
+	@Override
+	public void countShot() {
+		super.countShot();
+		scene.physicalWorld.items.startShot();
+		prevShots = shots;
+		// State is saved and shots taken before the shot, so a foul can restore both.
+		store.saveState(scene);
+		shots--;
+		checkBall = 0;
+		if (shots < 0) {
+			shots = 0;
+		}
+	}
+
+	@Override
+	public void restart() {
+		loadStage(stageIndex);
+	}
+
+	@Override
+	public void exitToMenu() {
+		int index = stageIndex;
+		scene.main.selectMenu.setup(1, index);
+		scene.main.switchTo(scene.main.selectMenu);
+	}
+
+	@Override
+	public boolean retry() {
+		boolean r = false;
+		// The last level of a world goes to the world menu instead of starting the next stage.
+		if (stageIndex % 30 == 29) {
+			int index = stageIndex;
+			scene.main.selectMenu.setup(0, index);
+			scene.main.switchTo(scene.main.selectMenu);
+		} else {
+			nextStage();
+			r = true;
+		}
+		return r;
+	}
+
+	void finishOrContinue() {
+		if (isOutOfShots()) {
+			onLose();
+		} else {
+			scene.restartGame();
+		}
+	}
+
+	void nextStage() {
+		stageIndex++;
+		loadStage(stageIndex);
+	}
+
+	boolean isOutOfShots() {
+		return shots <= 0;
+	}
+
+	void onLose() {
+		scene.ui.resultBanner.show(false);
+		scene.state = 7;
+		op = 5;
+		CCGameMedia.playLose();
+	}
+
+	boolean isCleared() {
+		return scene.physicalWorld.ballGroup.allPocketed();
+	}
+
+	void onWin() {
+		scene.physicalWorld.items.hint.setStage(-1);
+		scene.ui.resultBanner.show(true);
+		scene.state = 7;
+		op = 4;
+		CCGameMedia.playWin();
+	}
+
+	void setupStage() {
+		super.setupScene();
+		// A negative index falls back to stage 0, so the script arrays are always read in range.
+		int index = stageIndex < 0 ? 0 : stageIndex
+				% 150;
+		stageIndex = index;
+		shots = CCStageMode_ScriptAll.shotCounts[index];
+		// A stage always starts with at least one shot.
+		if (shots <= 0) {
+			shots = 1;
+		}
+		scene.ui.cue.setAngle(CCDefinePhysical.degreesToRadians(CCStageMode_ScriptAll.cueAngles[index]));
+		// script positions are in pixels; scale them to world units
+		float cue_x = CCStageMode_ScriptAll.cuePositions[index].x
+				* 0.027931819f;
+		float cue_y = CCStageMode_ScriptAll.cuePositions[index].y
+				* 0.027931819f;
+		scene.physicalWorld.cueBall.reset();
+		scene.physicalWorld.cueBall.placeAt(cue_x, cue_y);
+		scene.physicalWorld.ballGroup.reset();
+		for (int i = 0; i < CCStageMode_ScriptAll.ballCounts[index]; i++) {
+			float x = CCStageMode_ScriptAll.ballNodes[index][i].x
+					* 0.027931819f;
+			float y = CCStageMode_ScriptAll.ballNodes[index][i].y
+					* 0.027931819f;
+			scene.physicalWorld.ballGroup.balls[i].reset(x, y);
+			scene.physicalWorld.ballGroup.balls[i].type = CCStageMode_ScriptAll.ballNodes[index][i].type;
+			scene.physicalWorld.ballGroup.balls[i].body.setAwake(false);
+		}
+		scene.physicalWorld.ballGroup.count = CCStageMode_ScriptAll.ballCounts[index];
+		scene.physicalWorld.items.hint.setStage(stageIndex);
+		scene.physicalWorld.items.clear();
+		for (int i = 0; i < CCStageMode_ScriptAll.itemCounts[index]; i++) {
+			float x = CCStageMode_ScriptAll.itemNodes[index][i].x
+					* 0.027931819f;
+			float y = CCStageMode_ScriptAll.itemNodes[index][i].y
+					* 0.027931819f;
+			scene.physicalWorld.items.add(CCStageMode_ScriptAll.itemNodes[index][i].type, x, y,
+					CCStageMode_ScriptAll.itemNodes[index][i].param);
+		}
+		scene.ui.cue.setPower(2.0f);
+		scene.restartGame();
+		scene.ui.refresh();
+	}
+
+	public void onStagePassed() {
+		CCStageInf.passStage(stageIndex, false);
+		// The best streak reads 0 when no ball was ever pocketed.
+		scene.resultMenu.showStageResult(0, stageIndex, shotCount != 0 ? (hitCount * 100 / shotCount) : 0,
+				hitCount == 0 ? 0 : (highStreak + 1), shots, totalScore,
+				"scr_game.tex");
+		CCRecord.SaveInf();
+		stageEnd = true;
+	}
+
+	public void onStageFailed() {
+		scene.resultMenu.showStageResult(1, stageIndex, shotCount != 0 ? (hitCount * 100 / shotCount) : 0,
+				hitCount == 0 ? 0 : (highStreak + 1), shots, totalScore,
+				"scr_game.tex");
+		stageEnd = true;
+	}
+}

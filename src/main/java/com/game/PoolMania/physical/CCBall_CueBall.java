@@ -1,0 +1,225 @@
+package com.game.PoolMania.physical;
+
+import com.badlogic.gdx.physics.box2d.Contact;
+import com.badlogic.gdx.physics.box2d.Fixture;
+import com.game.PoolMania.code.CCActDefine;
+import com.dalretec.gbd.math.Vector2;
+
+public class CCBall_CueBall
+{
+  public CCBall cueBall;
+  public boolean contacted;
+  
+  CCBall aimBall;
+  public boolean touching;
+  
+  private final CCPhysicalWorld world;
+  
+  private final CCWorld_ZRotation zRotation;
+  
+  public CCBall_CueBall(CCPhysicalWorld paramPhysicalWorld, CCWorld_ZRotation paramZRotation)
+  {
+    this.world = paramPhysicalWorld;
+    this.zRotation = paramZRotation;
+    
+    this.cueBall = new CCBall(this.world);
+    this.aimBall = new CCBall(this.world);
+    this.touching = false;
+  }
+  
+  public void reset()
+  {
+    this.cueBall.deactivate(0);
+    this.aimBall.deactivate(0);
+    this.touching = false;
+    this.contacted = false;
+  }
+  
+  void update(float paramFloat)
+  {
+    // An inactive cue ball is skipped, so a pocketed ball is not handled twice.
+    if (this.cueBall.body.isActive())
+    {
+      syncVelocity();
+      if (this.cueBall.isNudging()) {
+        applySpin();
+      }
+      // Any touch caps the spin in the rotation world at 30.
+      if (this.touching) {
+        this.zRotation.setMaxSpin(30.0F);
+      }
+      if (this.cueBall.pocketing)
+      {
+        // Clears the flag first so the pocket effect and tracking run only once.
+        this.cueBall.pocketing = false;
+        
+        this.world.scene.ballTracker.onBallPocketed(this.cueBall);
+        Vector2 localVector21 = CCPocket.getPocketCenter(this.cueBall.pocketIndex);
+        Vector2 localVector22 = this.world.scene.view.worldToScreen(localVector21.x, localVector21.y);
+        this.world.scene.view.effects.play(CCActDefine.ACT_POCKET, localVector22.x, localVector22.y, 55.0F, 0, 18, 3, 0);
+        
+        this.cueBall.deactivate(0);
+        this.cueBall.body.setActive(false);
+        this.cueBall.pocketed = true;
+        // The aim ball lives in the rotation world and is only put to sleep, not turned off.
+        this.aimBall.body.setAwake(false);
+      }
+    }
+  }
+  
+  public void place(float paramFloat1, float paramFloat2)
+  {
+    this.cueBall.createBody(this.world.world, 0, paramFloat1, paramFloat2);
+    // Bullet mode stops a fast cue ball from passing through thin cushions or other balls.
+    this.cueBall.body.setBullet(true);
+    this.cueBall.body.setFixedRotation(true);
+    
+    // The aim ball has no bounce and no rotation, so it only follows the cue ball's path.
+    this.aimBall.createBody(this.zRotation.world, 0, paramFloat1, paramFloat2);
+    ((Fixture)this.aimBall.body.getFixtureList().get(0)).setRestitution(0.0F);
+    this.aimBall.body.setAngularDamping(0.8F);
+    this.aimBall.body.setFixedRotation(true);
+    this.zRotation.setCueBall(this);
+  }
+  
+  public final void onContact(Contact paramContact)
+  {
+    CCPhysicsObject localCCPhysicsObject1 = (CCPhysicsObject)paramContact.getFixtureA().getUserData();
+    CCPhysicsObject localCCPhysicsObject2 = (CCPhysicsObject)paramContact.getFixtureB().getUserData();
+    if ((localCCPhysicsObject1 == this.cueBall) || (localCCPhysicsObject2 == this.cueBall))
+    {
+      this.touching = true;
+      // Once a ball hit is recorded, later touches only refresh touching.
+      if (this.contacted) {
+        return;
+      }
+      if ((localCCPhysicsObject1 == this.cueBall) && (CCBall.isDynamicBody(localCCPhysicsObject2.type))) {
+        this.contacted = true;
+      } else if ((localCCPhysicsObject2 == this.cueBall) && (CCBall.isDynamicBody(localCCPhysicsObject1.type))) {
+        this.contacted = true;
+      }
+    }
+  }
+  
+  public void clearContactFlags()
+  {
+    this.touching = false;
+    this.contacted = false;
+  }
+  
+  public final void checkContact(Contact paramContact)
+  {
+    // This matches onContact except that it never sets touching.
+    if (this.contacted) {
+      return;
+    }
+    CCPhysicsObject localCCPhysicsObject1 = (CCPhysicsObject)paramContact.getFixtureA().getUserData();
+    CCPhysicsObject localCCPhysicsObject2 = (CCPhysicsObject)paramContact.getFixtureB().getUserData();
+    if (((localCCPhysicsObject1 == this.cueBall) || (localCCPhysicsObject2 == this.cueBall)) && 
+      (!this.contacted))
+    {
+      if ((localCCPhysicsObject1 == this.cueBall) && (CCBall.isDynamicBody(localCCPhysicsObject2.type))) {
+        this.contacted = true;
+      } else if ((localCCPhysicsObject2 == this.cueBall) && (CCBall.isDynamicBody(localCCPhysicsObject1.type))) {
+        this.contacted = true;
+      }
+    }
+  }
+  
+  public void respawn(float paramFloat1, float paramFloat2)
+  {
+    reset();
+    this.cueBall.body.setActive(true);
+    this.aimBall.body.setActive(true);
+    
+    this.cueBall.reset(paramFloat1, paramFloat2);
+    this.aimBall.body.setAngularVelocity(0.0F);
+  }
+  
+  public final Vector2 getPosition()
+  {
+    return this.cueBall.body.getPosition();
+  }
+  
+  void syncVelocity()
+  {
+    // The velocity is read before clamping, so it can be put back if the cue ball fell asleep
+    // while the aim ball is still moving.
+    Vector2 localVector = this.cueBall.body.getLinearVelocity();
+    this.cueBall.clampMotion();
+    this.aimBall.clampMotion();
+    // Keeps the cue ball moving while the aim ball is awake.
+    if ((!this.cueBall.body.isAwake()) && (this.aimBall.body.isAwake())) {
+      this.cueBall.setLinearVelocity(localVector.x, localVector.y);
+    }
+  }
+  
+  // turns part of the spin into speed along the touched cushion
+  void applySpin()
+  {
+    float f1 = this.cueBall.body.getAngularVelocity();
+    Vector2 localVector = this.cueBall.getLinearVelocity();
+    float f2 = 0.0F;
+    float f3 = 0.0F;
+    if (f1 < 0.0F)
+    {
+      // Below 42.31 of spin, all of it becomes edge speed (spin times radius); above it, the gain
+      // is capped at 13 and the rest stays as spin. Both halve afterwards: a spin of 50 gives a
+      // gain of 6.5 and leaves a spin of 3.84.
+      if (f1 > -42.31082F)
+      {
+        f2 = f1 * 0.30725F;
+        f3 = 0.0F;
+      }
+      else
+      {
+        f2 = -13.0F;
+        f3 = f1 + 42.31082F;
+      }
+    }
+    else if (f1 > 0.0F)
+    {
+      if (f1 < 42.31082F)
+      {
+        f2 = f1 * 0.30725F;
+        f3 = 0.0F;
+      }
+      else
+      {
+        f2 = 13.0F;
+        f3 = f1 - 42.31082F;
+      }
+    }
+    else
+    {
+      f2 = 0.0F;
+      f3 = f1;
+    }
+    f2 *= 0.5F;
+    f3 *= 0.5F;
+    // The added speed runs along the cushion, with its sign set by which cushion was touched.
+    switch (this.cueBall.direction)
+    {
+    case 17: 
+      localVector.y += f2;
+      break;
+    case 18: 
+      localVector.y -= f2;
+      break;
+    case 19: 
+      localVector.x -= f2;
+      break;
+    case 20: 
+      localVector.x += f2;
+    }
+    this.cueBall.setLinearVelocity(localVector.x, localVector.y);
+    this.cueBall.body.setAngularVelocity(f3);
+    
+    this.cueBall.nudgeByDirection(this.cueBall.direction);
+  }
+  
+  public boolean isPocketed()
+  {
+    return this.cueBall.pocketed;
+  }
+}

@@ -1,0 +1,7 @@
+package com.game.PoolMania.physical;
+
+/**
+ * Holds no fields or methods.
+ */
+public class CCWillContactInfStruct {
+}
