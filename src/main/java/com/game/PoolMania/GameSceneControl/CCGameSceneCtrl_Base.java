@@ -24,11 +24,11 @@ public abstract class CCGameSceneCtrl_Base {
 	int salutes;
 
 	final CCGameScene scene;
-	final int mode;
+	public final int gameMode;
 
 	public CCGameSceneCtrl_Base(CCGameScene _scene, int _mode) {
 		scene = _scene;
-		mode = _mode;
+		gameMode = _mode;
 	}
 
 	/**
@@ -84,7 +84,7 @@ public abstract class CCGameSceneCtrl_Base {
 			hit++;
 			roundScore += score;
 			// A ball pocketed that fails the hit check sets missed, which can earn a bonus later.
-			if (!scene.physicalWorld.hitCheck.check(ball)) {
+			if (!scene.physicalWorld.firstContact.isTargetBall(ball)) {
 				missed = true;
 			}
 			scene.ui.popups.showScore(ball.pocketIndex, score, streak + 1);

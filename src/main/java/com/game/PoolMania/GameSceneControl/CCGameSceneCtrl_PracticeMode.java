@@ -22,8 +22,8 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
 	@Override
 	public void reset() {
 		super.reset();
-		scene.ui.cue.setPower(2.0f);
-		scene.ui.hud.score = 0;
+		scene.ui.shootPower.setPower(2.0f);
+		scene.ui.modeInfo.bonusTotal = 0;
 		op = 0;
 		setupPractice();
 	}
@@ -34,12 +34,12 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
 		switch (scene.state) {
 		case -1:
 			// op records which tip is pending; the action runs only once that tip has closed.
-			if (op == 1 && !scene.ui.foulTip.active) {
+			if (op == 1 && !scene.ui.foulChar.active) {
 				op = 0;
 				resetShotState();
 				scene.startTimer();
 			}
-			if (op == 2 && !scene.ui.bonusTip.active) {
+			if (op == 2 && !scene.ui.bonusChar.active) {
 				op = 0;
 				scene.restartGame();
 				// The bonus is added only after its tip closes, so the score shown rises at that
@@ -51,17 +51,17 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
 		case 2:
 			scoreShot();
 			if (scene.physicalWorld.ballGroup.allPocketed()) {
-				scene.ui.resultBanner.show(true);
+				scene.ui.levelOver.start(true);
 				scene.state = 7;
 				op = 3;
 			} else if (scene.physicalWorld.cueBall.isFoul()) {
-				scene.ui.foulTip.show();
+				scene.ui.foulChar.start();
 				scene.state = -1;
 				op = 1;
 				CCGameMedia.playFoul();
 			} else {
 				if (bonus > 0) {
-					scene.ui.bonusTip.show();
+					scene.ui.bonusChar.start();
 					scene.state = -1;
 					op = 2;
 				} else {
@@ -73,20 +73,20 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
 			roundScore = 0;
 			break;
 		case 6:
-			if (!scene.ui.practiceTitle.visible) {
+			if (!scene.ui.readyGo.running) {
 				op = 0;
 				scene.restartGame();
 			}
 			break;
 		case 7:
-			if (op == 3 && !scene.ui.resultBanner.visible) {
+			if (op == 3 && !scene.ui.levelOver.running) {
 				op = 0;
 				finishPractice();
 			}
 			break;
 		}
 
-		scene.ui.hud.score = totalScore + roundScore;
+		scene.ui.modeInfo.bonusTotal = totalScore + roundScore;
 	}
 
 	@Override
@@ -132,15 +132,15 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
 		super.setupScene();
 		started = false;
 		op = 0;
-		scene.ui.cue.setAngle(0.0f);
+		scene.ui.shootAngle.setAngle(0.0f);
 		scene.physicalWorld.ballGroup.reset();
 		scene.physicalWorld.cueBall
 				.placeAt(3.714932f, 4.524955f);
 		layoutBalls();
-		scene.ui.cue.setPower(2.0f);
+		scene.ui.shootPower.setPower(2.0f);
 		scene.restartGame();
 		scene.ui.refresh();
-		scene.ui.practiceTitle.show();
+		scene.ui.readyGo.reset();
 		scene.state = 6;
 	}
 

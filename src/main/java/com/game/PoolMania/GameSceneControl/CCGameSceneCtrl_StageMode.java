@@ -31,7 +31,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 		super.update(deltaTime);
 		switch (scene.state) {
 		case -1:
-			if (op == 1 && !scene.ui.foulTip.active) {
+			if (op == 1 && !scene.ui.foulChar.active) {
 				op = 0;
 				if (isOutOfShots()) {
 					onLose();
@@ -50,13 +50,13 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 				}
 				finishOrContinue();
 			}
-			if (op == 2 && !scene.ui.bonusTip.active) {
+			if (op == 2 && !scene.ui.bonusChar.active) {
 				op = 0;
 				finishOrContinue();
 				totalScore += bonus;
 				bonus = 0;
 			}
-			if (op == 6 && !scene.ui.itemTip.active) {
+			if (op == 6 && !scene.ui.greatChar.active) {
 				op = 0;
 				finishOrContinue();
 			}
@@ -73,7 +73,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 			// checkBall was just set to 0, so this adds nothing.
 			shots += checkBall;
 			if (scene.physicalWorld.cueBall.isFoul()) {
-				scene.ui.foulTip.show();
+				scene.ui.foulChar.start();
 				scene.state = -1;
 				op = 1;
 				foul = true;
@@ -85,9 +85,9 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 				roundScore = 0;
 				streak = 0;
 				CCGameMedia.playFoul();
-			} else if (!scene.physicalWorld.cueBall.hasHit
-					|| scene.physicalWorld.items.blocked) {
-				scene.ui.foulTip.show();
+			} else if (!scene.physicalWorld.cueBall.contacted
+					|| scene.physicalWorld.propManager.pocketed) {
+				scene.ui.foulChar.start();
 				scene.state = -1;
 				op = 1;
 				foul = false;
@@ -102,7 +102,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 					onWin();
 				} else {
 					if (bonus > 0) {
-						scene.ui.bonusTip.show();
+						scene.ui.bonusChar.start();
 						scene.state = -1;
 						op = 2;
 					} else {
@@ -110,18 +110,18 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 					}
 				}
 			}
-			if (scene.physicalWorld.items.collected) {
-				scene.physicalWorld.items.clearCollected();
+			if (scene.physicalWorld.propManager.cueBallOut) {
+				scene.physicalWorld.propManager.clearCueBallOut();
 				shots++;
 				// The item tip replaces the bonus tip, but only if no foul or win is pending.
 				if (op == 0 || op == 2) {
-					scene.ui.bonusTip.hide();
-					scene.ui.itemTip.show();
+					scene.ui.bonusChar.stop();
+					scene.ui.greatChar.start();
 					scene.state = -1;
 					op = 6;
 				}
 			}
-			scene.physicalWorld.items.endShot();
+			scene.physicalWorld.propManager.placeProps();
 			totalScore += roundScore;
 			roundScore = 0;
 			// Shots are clamped to 0..maxShots before the change against prevShots is shown.
@@ -136,37 +136,37 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 				CCGameMedia.playApplause_Small();
 				salutes = 0;
 			} else if (prevShots - shots > 0) {
-				scene.physicalWorld.items.showLoss(prevShots - shots);
+				scene.physicalWorld.propManager.setStarPocket(prevShots - shots);
 				scene.ui.popups.showMessage(2, prevShots - shots);
 				CCGameMedia.playLifeSub();
 			}
 			checkBall = 0;
-			scene.ui.hud.shots = shots;
+			scene.ui.modeInfo.ballsLeft = shots;
 			break;
 		case 6:
-			if (op == 3 && !scene.ui.stageTitle.visible) {
+			if (op == 3 && !scene.ui.levelChar.active) {
 				op = 0;
 				finishOrContinue();
 			}
 			break;
 		case 7:
-			if (op == 5 && !scene.ui.resultBanner.visible) {
+			if (op == 5 && !scene.ui.levelOver.running) {
 				op = 0;
 				onStageFailed();
 			}
-			if (op == 4 && !scene.ui.resultBanner.visible) {
+			if (op == 4 && !scene.ui.levelOver.running) {
 				op = 0;
 				onStagePassed();
 			}
 			break;
 		}
 
-		scene.ui.hud.score = totalScore + roundScore;
+		scene.ui.modeInfo.bonusTotal = totalScore + roundScore;
 	}
 
 	public void loadStage(int index) {
 		super.reset();
-		scene.ui.cue.setPower(2.0f);
+		scene.ui.shootPower.setPower(2.0f);
 		stageEnd = false;
 		// Indices wrap at 150. There are 5 worlds of 30 levels, so stage 45 is world 2, level 16.
 		stageIndex = index % 150;
@@ -183,15 +183,15 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 		op = 0;
 		foul = false;
 		setupStage();
-		scene.ui.hud.world = (worldIndex + 1);
-		scene.ui.hud.level = (levelIndex + 1);
-		scene.ui.hud.shots = (shots);
-		scene.ui.stageTitle.show(worldIndex + 1, levelIndex + 1);
+		scene.ui.modeInfo.greatTotal = (worldIndex + 1);
+		scene.ui.modeInfo.levelTotal = (levelIndex + 1);
+		scene.ui.modeInfo.ballsLeft = (shots);
+		scene.ui.levelChar.start(worldIndex + 1, levelIndex + 1);
 		scene.state = 6;
 		op = 3;
 
 		if (index == 0) {
-			scene.helpMenu.show(2);
+			scene.helpMenu.open(2);
 		}
 	}
 
@@ -206,7 +206,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 	@Override
 	public void countShot() {
 		super.countShot();
-		scene.physicalWorld.items.startShot();
+		scene.physicalWorld.propManager.resetFlags();
 		prevShots = shots;
 		// State is saved and shots taken before the shot, so a foul can restore both.
 		store.saveState(scene);
@@ -225,7 +225,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 	@Override
 	public void exitToMenu() {
 		int index = stageIndex;
-		scene.main.selectMenu.setup(1, index);
+		scene.main.selectMenu.openScreen(1, index);
 		scene.main.switchTo(scene.main.selectMenu);
 	}
 
@@ -235,7 +235,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 		// The last level of a world goes to the world menu instead of starting the next stage.
 		if (stageIndex % 30 == 29) {
 			int index = stageIndex;
-			scene.main.selectMenu.setup(0, index);
+			scene.main.selectMenu.openScreen(0, index);
 			scene.main.switchTo(scene.main.selectMenu);
 		} else {
 			nextStage();
@@ -262,7 +262,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 	}
 
 	void onLose() {
-		scene.ui.resultBanner.show(false);
+		scene.ui.levelOver.start(false);
 		scene.state = 7;
 		op = 5;
 		CCGameMedia.playLose();
@@ -273,8 +273,8 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 	}
 
 	void onWin() {
-		scene.physicalWorld.items.hint.setStage(-1);
-		scene.ui.resultBanner.show(true);
+		scene.physicalWorld.propManager.star.setStage(-1);
+		scene.ui.levelOver.start(true);
 		scene.state = 7;
 		op = 4;
 		CCGameMedia.playWin();
@@ -291,7 +291,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 		if (shots <= 0) {
 			shots = 1;
 		}
-		scene.ui.cue.setAngle(CCDefinePhysical.degreesToRadians(CCStageMode_ScriptAll.cueAngles[index]));
+		scene.ui.shootAngle.setAngle(CCDefinePhysical.degreesToRadians(CCStageMode_ScriptAll.cueAngles[index]));
 		// script positions are in pixels; scale them to world units
 		float cue_x = CCStageMode_ScriptAll.cuePositions[index].x
 				* 0.027931819f;
@@ -306,21 +306,21 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 			float y = CCStageMode_ScriptAll.ballNodes[index][i].y
 					* 0.027931819f;
 			scene.physicalWorld.ballGroup.balls[i].reset(x, y);
-			scene.physicalWorld.ballGroup.balls[i].type = CCStageMode_ScriptAll.ballNodes[index][i].type;
+			scene.physicalWorld.ballGroup.balls[i].type = CCStageMode_ScriptAll.ballNodes[index][i].nodeId;
 			scene.physicalWorld.ballGroup.balls[i].body.setAwake(false);
 		}
 		scene.physicalWorld.ballGroup.count = CCStageMode_ScriptAll.ballCounts[index];
-		scene.physicalWorld.items.hint.setStage(stageIndex);
-		scene.physicalWorld.items.clear();
+		scene.physicalWorld.propManager.star.setStage(stageIndex);
+		scene.physicalWorld.propManager.reset();
 		for (int i = 0; i < CCStageMode_ScriptAll.itemCounts[index]; i++) {
 			float x = CCStageMode_ScriptAll.itemNodes[index][i].x
 					* 0.027931819f;
 			float y = CCStageMode_ScriptAll.itemNodes[index][i].y
 					* 0.027931819f;
-			scene.physicalWorld.items.add(CCStageMode_ScriptAll.itemNodes[index][i].type, x, y,
-					CCStageMode_ScriptAll.itemNodes[index][i].param);
+			scene.physicalWorld.propManager.spawnProp(CCStageMode_ScriptAll.itemNodes[index][i].nodeId, x, y,
+					CCStageMode_ScriptAll.itemNodes[index][i].special);
 		}
-		scene.ui.cue.setPower(2.0f);
+		scene.ui.shootPower.setPower(2.0f);
 		scene.restartGame();
 		scene.ui.refresh();
 	}

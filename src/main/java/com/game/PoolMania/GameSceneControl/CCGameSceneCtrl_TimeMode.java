@@ -24,7 +24,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 	@Override
 	public void reset() {
 		super.reset();
-		scene.ui.cue.setPower(2.0f);
+		scene.ui.shootPower.setPower(2.0f);
 		timeUp = false;
 		stage = 0;
 		op = 0;
@@ -32,7 +32,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 		minutes = 1;
 		spare_sec = 0.0f;
 		play_time = 0.0f;
-		scene.ui.hud.level = stage + 1;
+		scene.ui.modeInfo.roundTotal = stage + 1;
 	}
 
 	@Override
@@ -40,12 +40,12 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 		super.update(deltaTime);
 		switch (scene.state) {
 		case -1:
-			if (op == 1 && !scene.ui.foulTip.active) {
+			if (op == 1 && !scene.ui.foulChar.active) {
 				op = 0;
 				resetShotState();
 				scene.startTimer();
 			}
-			if (op == 2 && !scene.ui.bonusTip.active) {
+			if (op == 2 && !scene.ui.bonusChar.active) {
 				op = 0;
 				scene.restartGame();
 				totalScore += bonus;
@@ -56,15 +56,15 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 			scoreShot();
 			if (scene.physicalWorld.ballGroup.allPocketed()) {
 				advanceStage();
-				scene.ui.hud.level = stage + 1;
+				scene.ui.modeInfo.roundTotal = stage + 1;
 			} else if (scene.physicalWorld.cueBall.isFoul()) {
-				scene.ui.foulTip.show();
+				scene.ui.foulChar.start();
 				scene.state = -1;
 				op = 1;
 				CCGameMedia.playFoul();
 			} else {
 				if (bonus > 0) {
-					scene.ui.bonusTip.show();
+					scene.ui.bonusChar.start();
 					scene.state = -1;
 					op = 2;
 				} else {
@@ -75,27 +75,27 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 			roundScore = 0;
 			break;
 		case 6:
-			if (!scene.ui.timeStageTitle.visible) {
+			if (!scene.ui.charRound.running) {
 				op = 0;
 				scene.restartGame();
 			}
 			break;
 		case 7:
-			if (op == 3 && !scene.ui.timeUpBanner.active) {
+			if (op == 3 && !scene.ui.timeOver.running) {
 				op = 0;
 				finishRun();
 			}
 			break;
 		}
 
-		scene.ui.hud.score = totalScore + roundScore;
+		scene.ui.modeInfo.bonusTotal = totalScore + roundScore;
 		// Time advances in every state, tips and banners included.
 		play_time += scene.main.elapsed;
 		consumeTime(scene.main.elapsed);
 		// Time-up fires only once, and only while no tip or transition is pending.
 		if (isTimeUp() && op == 0 && !timeUp) {
 			timeUp = true;
-			scene.ui.timeUpBanner.show(true);
+			scene.ui.timeOver.start(true);
 			scene.state = 7;
 			op = 3;
 		}
@@ -139,8 +139,8 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 				spare_sec = 0.0f;
 			}
 		}
-		scene.ui.hud.minutes = minutes;
-		scene.ui.hud.seconds = (int) spare_sec;
+		scene.ui.modeInfo.shotsLeft = minutes;
+		scene.ui.modeInfo.ballsLeft = (int) spare_sec;
 	}
 
 	@Override
@@ -172,7 +172,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 		super.setupScene();
 		// Stages repeat every 10 layouts, while the level number shown keeps counting up.
 		int index = stage < 0 ? 0 : stage % 10;
-		scene.ui.cue.setAngle(0.0f);
+		scene.ui.shootAngle.setAngle(0.0f);
 		// script positions are in pixels; scale them to world units
 		float cue_x = CCTimeModeStage.startPoints[index].x
 				* 0.027931819f;
@@ -186,14 +186,14 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 			float y = CCTimeModeStage.stageNodes[index][i].y
 					* 0.027931819f;
 			scene.physicalWorld.ballGroup.balls[i].reset(x, y);
-			scene.physicalWorld.ballGroup.balls[i].type = CCTimeModeStage.stageNodes[index][i].type;
+			scene.physicalWorld.ballGroup.balls[i].type = CCTimeModeStage.stageNodes[index][i].nodeId;
 			scene.physicalWorld.ballGroup.balls[i].body.setAwake(false);
 		}
 		scene.physicalWorld.ballGroup.count = CCTimeModeStage.stageNodeCounts[index];
-		scene.ui.cue.setPower(2.0f);
+		scene.ui.shootPower.setPower(2.0f);
 		scene.restartGame();
 		scene.ui.refresh();
-		scene.ui.timeStageTitle.show(stage + 1);
+		scene.ui.charRound.start(stage + 1);
 		scene.state = 6;
 	}
 

@@ -70,9 +70,9 @@ public class CCMenuSelect implements CCObject_Extend, OnActionCompleted {
         }
         CCMusicPlay.playMusic(0, true);
         CCMain.inputSingle.clearEvents();
-        CCMain.keyListener.clearKeys();
+        CCMain.keyListener.reset();
         // Any other mode falls through to the world screen positioned at stageIndex.
-        CCMain.keyListener.clearKeys();
+        CCMain.keyListener.reset();
         this.mode = mode;
         switch (this.mode) {
             case 1:
@@ -111,21 +111,21 @@ public class CCMenuSelect implements CCObject_Extend, OnActionCompleted {
 
     void openLevel(int stageIndex) {
         this.main.switchTo(this.main.gameScene);
-        this.main.gameScene.controller.startStage(stageIndex);
+        this.main.gameScene.controller.loadStage(stageIndex);
     }
 
     @Override
     public void enter() {
         // Leaves inputSingle as the only touch listener and drops stale events and touches.
-        CCMain.touchDispatcher.clearListeners();
-        CCMain.touchDispatcher.addListener(CCMain.inputSingle);
+        CCMain.touchDispatcher.reset();
+        CCMain.touchDispatcher.addTouchListener(CCMain.inputSingle);
         CCMain.inputSingle.clearEvents();
-        CCMain.inputSingle.resetTouches();
+        CCMain.inputSingle.reset();
     }
 
     @Override
     public void exit() {
-        CCMain.touchDispatcher.removeListener(CCMain.inputSingle);
+        CCMain.touchDispatcher.removeTouchListener(CCMain.inputSingle);
     }
 
     @Override

@@ -137,6 +137,7 @@ public class CCMenuSelectStage implements OnActionCompleted{
     }
 
     public void update(float delta) {
+        this.touchX += delta;
         int action = -1;
         int touchX = -1;
         int touchY = -1;
@@ -248,7 +249,7 @@ public class CCMenuSelectStage implements OnActionCompleted{
             stageResult = 1;
         }
         // Key code 4 is treated like the exit button.
-        if (CCMain.keyListener.hasKeyEvent() && CCMain.keyListener.getKeyCode() == 4) {
+        if (CCMain.keyListener.isBackReleased() && CCMain.keyListener.getLastReleasedKeyCode() == 4) {
             stageResult = 1;
         }
         if (stageResult != 0) {

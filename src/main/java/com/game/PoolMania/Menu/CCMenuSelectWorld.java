@@ -160,8 +160,8 @@ public class CCMenuSelectWorld implements OnActionCompleted {
 
         if (!this.locked) {
             if (CCMain.inputSingle.isTouchDown()) {
-                touchX = CCMain.inputSingle.getTouchX(0);
-                touchY = CCMain.inputSingle.getTouchY(0);
+                touchX = CCMain.inputSingle.getDownX(0);
+                touchY = CCMain.inputSingle.getDownY(0);
                 event = 0;
                 // touchTime restarts at each touch-down, so trail timestamps count from the start
                 // of the current gesture.
@@ -171,9 +171,9 @@ public class CCMenuSelectWorld implements OnActionCompleted {
                 // A larger minimum distance is used until the trail has its second point; the
                 // threshold then drops to 4.
                 this.swipeTracker.setMinDistance(40);
-            } else if (CCMain.inputSingle.isDragging()) {
-                touchX = CCMain.inputSingle.getDragX(0, 0);
-                touchY = CCMain.inputSingle.getDragY(0, 0);
+            } else if (CCMain.inputSingle.isTouchMoved()) {
+                touchX = CCMain.inputSingle.getMoveX(0, 0);
+                touchY = CCMain.inputSingle.getMoveY(0, 0);
 
                 int dragDx = this.swipeTracker.addPoint(touchX, touchY, this.touchTime);
                 event = 1;
@@ -291,7 +291,7 @@ public class CCMenuSelectWorld implements OnActionCompleted {
             }
 
             // Key code 4 is the Android back key. It leaves just like the back button does.
-            if (CCMain.keyListener.isKeyDown() && CCMain.keyListener.getKeyCode() == 4) {
+            if (CCMain.keyListener.isBackReleased() && CCMain.keyListener.getLastReleasedKeyCode() == 4) {
                 nextAction = 1;
             }
         }

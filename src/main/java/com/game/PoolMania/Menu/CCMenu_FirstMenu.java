@@ -94,12 +94,12 @@ public class CCMenu_FirstMenu implements CCObject_Extend, OnActionCompleted {
             }
 
             if (CCMain.inputSingle.isTouchDown()) {
-                touchX = CCMain.inputSingle.getTouchX(0);
-                touchY = CCMain.inputSingle.getTouchY(0);
+                touchX = CCMain.inputSingle.getDownX(0);
+                touchY = CCMain.inputSingle.getDownY(0);
                 interactionType = 0;
-            } else if (CCMain.inputSingle.isDragging()) {
-                touchX = CCMain.inputSingle.getDragX(0, 0);
-                touchY = CCMain.inputSingle.getDragY(0, 0);
+            } else if (CCMain.inputSingle.isTouchMoved()) {
+                touchX = CCMain.inputSingle.getMoveX(0, 0);
+                touchY = CCMain.inputSingle.getMoveY(0, 0);
                 interactionType = 1;
             }
 
@@ -166,7 +166,7 @@ public class CCMenu_FirstMenu implements CCObject_Extend, OnActionCompleted {
             }
 
             // Key code 4 is the Android back key. Progress is saved before the process exits.
-            if (CCMain.keyListener.isKeyDown() && CCMain.keyListener.getKeyCode() == 4) {
+            if (CCMain.keyListener.isBackReleased() && CCMain.keyListener.getLastReleasedKeyCode() == 4) {
                 CCRecord.SaveInf();
                 System.exit(0);
             }
@@ -232,14 +232,14 @@ public class CCMenu_FirstMenu implements CCObject_Extend, OnActionCompleted {
         // touches.
         show();
         CCMain.touchDispatcher.reset();
-        CCMain.touchDispatcher.register(CCMain.inputSingle);
+        CCMain.touchDispatcher.addTouchListener(CCMain.inputSingle);
         CCMain.inputSingle.reset();
-        CCMain.inputSingle.start();
+        CCMain.inputSingle.clearEvents();
     }
 
     @Override
     public void exit() {
-        CCMain.touchDispatcher.unregister(CCMain.inputSingle);
+        CCMain.touchDispatcher.removeTouchListener(CCMain.inputSingle);
     }
 
     void drawButtons() {
@@ -267,7 +267,7 @@ public class CCMenu_FirstMenu implements CCObject_Extend, OnActionCompleted {
         this.busy = false;
 
         // 0 opens the stage select at the current stage. 1 and 2 enter the game scene with stages
-        // 1 and 0. 6 opens the world picker at world 0.
+        // 1 and 0. 6 opens the help screen from the title.
         switch (this.pendingChoice) {
             case 0:
                 startStage();
@@ -282,7 +282,7 @@ public class CCMenu_FirstMenu implements CCObject_Extend, OnActionCompleted {
                 break;
             case 6:
                 main.switchTo(main.gameScene);
-                main.gameScene.worldMenu.enterWorld(0);
+                main.gameScene.helpMenu.open(0);
                 break;
         }
     }

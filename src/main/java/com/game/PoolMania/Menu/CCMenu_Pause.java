@@ -43,27 +43,27 @@ public class CCMenu_Pause implements OnActionCompleted {
 	void layoutButtons() {
 		buttons[0].layer = 0;
 		buttons[0].setSprites(341, 250, 341, 0);
-		buttons[0].setBounds(319, 126, 227, 65, 113, 32);
+		buttons[0].setLayout(319, 126, 227, 65, 113, 32);
 
 		buttons[1].layer = 0;
 		buttons[1].setSprites(340, 250, 340, 0);
-		buttons[1].setBounds(319, 214, 227, 65, 113, 32);
+		buttons[1].setLayout(319, 214, 227, 65, 113, 32);
 
 		buttons[2].layer = 0;
 		buttons[2].setSprites(342, 250, 342, 0);
-		buttons[2].setBounds(319, 302, 227, 65, 113, 32);
+		buttons[2].setLayout(319, 302, 227, 65, 113, 32);
 
 		buttons[3].layer = 0;
 		buttons[3].setSprites(252, 254, 256, 0);
-		buttons[3].setBounds(400, 379, 64, 100, 32, 32);
+		buttons[3].setLayout(400, 379, 64, 100, 32, 32);
 
 		buttons[4].layer = 0;
 		buttons[4].setSprites(251, 254, 255, 0);
-		buttons[4].setBounds(268, 379, 64, 100, 32, 32);
+		buttons[4].setLayout(268, 379, 64, 100, 32, 32);
 
 		buttons[5].layer = 0;
 		buttons[5].setSprites(253, 254, 253, 0);
-		buttons[5].setBounds(532, 379, 64, 100, 32, 32);
+		buttons[5].setLayout(532, 379, 64, 100, 32, 32);
 
 		// Sprite index 0 shows the setting on and 2 shows it off, matching the toggles in update.
 		if (Gbd.audio.getMusicEnable())
@@ -121,21 +121,21 @@ public class CCMenu_Pause implements OnActionCompleted {
 		int fingerPosX = -1, fingerPosY = -1, fingerState = -1;
 		int clickedButton = -1;
 
-		if (CCMain.touchInput.isTouchDown()) {
-			fingerPosX = CCMain.touchInput.getDownX(0);
-			fingerPosY = CCMain.touchInput.getDownY(0);
+		if (CCMain.inputSingle.isTouchDown()) {
+			fingerPosX = CCMain.inputSingle.getDownX(0);
+			fingerPosY = CCMain.inputSingle.getDownY(0);
 			fingerState = 0;
-		} else if (CCMain.touchInput.isDragging()) {
-			fingerPosX = CCMain.touchInput.getDragX(0, 0);
-			fingerPosY = CCMain.touchInput.getDragY(0, 0);
+		} else if (CCMain.inputSingle.isTouchMoved()) {
+			fingerPosX = CCMain.inputSingle.getMoveX(0, 0);
+			fingerPosY = CCMain.inputSingle.getMoveY(0, 0);
 			fingerState = 1;
 		}
 
 		// A touch-up overrides a down or drag in the same frame, so a release is never mistaken
 		// for a press.
-		if (CCMain.touchInput.isTouchUp()) {
-			fingerPosX = CCMain.touchInput.getUpX(0);
-			fingerPosY = CCMain.touchInput.getUpY(0);
+		if (CCMain.inputSingle.isTouchUp()) {
+			fingerPosX = CCMain.inputSingle.getUpX(0);
+			fingerPosY = CCMain.inputSingle.getUpY(0);
 			fingerState = 2;
 		}
 
@@ -158,7 +158,7 @@ public class CCMenu_Pause implements OnActionCompleted {
 		}
 
 		// key code 4 is the back key
-		if (CCMain.keyInput.isKeyPressed()&&CCMain.keyInput.getKeyCode()==4){
+		if (CCMain.keyListener.isBackReleased()&&CCMain.keyListener.getLastReleasedKeyCode()==4){
 			// Back acts like button 0 and replaces any touch click from this frame.
 			clickedButton=0;
 		}

@@ -242,7 +242,7 @@ public class CCMenu_Result implements OnActionCompleted {
 	 * is saved right away, so the stored best is updated before the screen is drawn, while
 	 * bestScore keeps the earlier value.
 	 */
-	public void initStage(int mode, int stageIdx, int rankIdx, int bonusIdx, int starCount, int score, String fileName) {
+	public void showStageResult(int mode, int stageIdx, int rankIdx, int bonusIdx, int starCount, int score, String fileName) {
 		pendingExit = 0;
 		fadeOutScreen();
 		this.mode = mode;
@@ -259,7 +259,7 @@ public class CCMenu_Result implements OnActionCompleted {
 		saveStageResult();
 	}
 
-	public void initTimeMode(int rankIdx, int bonusIdx, int timeMinutes, int timeSeconds, int score, String fileName) {
+	public void showTimeResult(int rankIdx, int bonusIdx, int timeMinutes, int timeSeconds, int score, String fileName) {
 		pendingExit = 0;
 		fadeOutScreen();
 		mode = 2;
@@ -275,7 +275,7 @@ public class CCMenu_Result implements OnActionCompleted {
 		setupTimeButtons();
 	}
 
-	public void initPractice(int rankIdx, int bonusIdx, int score, String textFileName) {
+	public void showPracticeResult(int rankIdx, int bonusIdx, int score, String textFileName) {
 		pendingExit = 0;
 		fadeOutScreen();
 		mode = 3;
@@ -379,18 +379,18 @@ public class CCMenu_Result implements OnActionCompleted {
 				int inputY = -1;
 				int inputId = -1;
 				if (CCMain.inputSingle.isTouchDown()) {
-					inputX = CCMain.inputSingle.getTouchDownX(0);
-					inputY = CCMain.inputSingle.getTouchDownY(0);
+					inputX = CCMain.inputSingle.getDownX(0);
+					inputY = CCMain.inputSingle.getDownY(0);
 					inputId = 0;
-				} else if (CCMain.inputSingle.isTouchMove()) {
-					inputX = CCMain.inputSingle.getTouchMoveX(0, 0);
-					inputY = CCMain.inputSingle.getTouchMoveY(0, 0);
+				} else if (CCMain.inputSingle.isTouchMoved()) {
+					inputX = CCMain.inputSingle.getMoveX(0, 0);
+					inputY = CCMain.inputSingle.getMoveY(0, 0);
 					inputId = 1;
 				}
 				// A touch-up in the same frame overrides a down or move, so a release always wins.
 				if (CCMain.inputSingle.isTouchUp()) {
-					inputX = CCMain.inputSingle.getTouchUpX(0);
-					inputY = CCMain.inputSingle.getTouchUpY(0);
+					inputX = CCMain.inputSingle.getUpX(0);
+					inputY = CCMain.inputSingle.getUpY(0);
 					inputId = 2;
 				}
 				int hitIdx = -1;
@@ -463,17 +463,17 @@ public class CCMenu_Result implements OnActionCompleted {
 			int inputY = -1;
 			int inputId = -1;
 			if (CCMain.inputSingle.isTouchDown()) {
-				inputX = CCMain.inputSingle.getTouchDownX(0);
-				inputY = CCMain.inputSingle.getTouchDownY(0);
+				inputX = CCMain.inputSingle.getDownX(0);
+				inputY = CCMain.inputSingle.getDownY(0);
 				inputId = 0;
-			} else if (CCMain.inputSingle.isTouchMove()) {
-				inputX = CCMain.inputSingle.getTouchMoveX(0, 0);
-				inputY = CCMain.inputSingle.getTouchMoveY(0, 0);
+			} else if (CCMain.inputSingle.isTouchMoved()) {
+				inputX = CCMain.inputSingle.getMoveX(0, 0);
+				inputY = CCMain.inputSingle.getMoveY(0, 0);
 				inputId = 1;
 			}
 			if (CCMain.inputSingle.isTouchUp()) {
-				inputX = CCMain.inputSingle.getTouchUpX(0);
-				inputY = CCMain.inputSingle.getTouchUpY(0);
+				inputX = CCMain.inputSingle.getUpX(0);
+				inputY = CCMain.inputSingle.getUpY(0);
 				inputId = 2;
 			}
 			// Button 1 has no sprite in this mode and is left out of hit tests.
@@ -568,17 +568,17 @@ public class CCMenu_Result implements OnActionCompleted {
 			int inputY = -1;
 			int inputId = -1;
 			if (CCMain.inputSingle.isTouchDown()) {
-				inputX = CCMain.inputSingle.getTouchDownX(0);
-				inputY = CCMain.inputSingle.getTouchDownY(0);
+				inputX = CCMain.inputSingle.getDownX(0);
+				inputY = CCMain.inputSingle.getDownY(0);
 				inputId = 0;
-			} else if (CCMain.inputSingle.isTouchMove()) {
-				inputX = CCMain.inputSingle.getTouchMoveX(0, 0);
-				inputY = CCMain.inputSingle.getTouchMoveY(0, 0);
+			} else if (CCMain.inputSingle.isTouchMoved()) {
+				inputX = CCMain.inputSingle.getMoveX(0, 0);
+				inputY = CCMain.inputSingle.getMoveY(0, 0);
 				inputId = 1;
 			}
 			if (CCMain.inputSingle.isTouchUp()) {
-				inputX = CCMain.inputSingle.getTouchUpX(0);
-				inputY = CCMain.inputSingle.getTouchUpY(0);
+				inputX = CCMain.inputSingle.getUpX(0);
+				inputY = CCMain.inputSingle.getUpY(0);
 				inputId = 2;
 			}
 			for (int j = 0; j < 3; j++) {
@@ -668,17 +668,17 @@ public class CCMenu_Result implements OnActionCompleted {
 			int inputY = -1;
 			int inputId = -1;
 			if (CCMain.inputSingle.isTouchDown()) {
-				inputX = CCMain.inputSingle.getTouchDownX(0);
-				inputY = CCMain.inputSingle.getTouchDownY(0);
+				inputX = CCMain.inputSingle.getDownX(0);
+				inputY = CCMain.inputSingle.getDownY(0);
 				inputId = 0;
-			} else if (CCMain.inputSingle.isTouchMove()) {
-				inputX = CCMain.inputSingle.getTouchMoveX(0, 0);
-				inputY = CCMain.inputSingle.getTouchMoveY(0, 0);
+			} else if (CCMain.inputSingle.isTouchMoved()) {
+				inputX = CCMain.inputSingle.getMoveX(0, 0);
+				inputY = CCMain.inputSingle.getMoveY(0, 0);
 				inputId = 1;
 			}
 			if (CCMain.inputSingle.isTouchUp()) {
-				inputX = CCMain.inputSingle.getTouchUpX(0);
-				inputY = CCMain.inputSingle.getTouchUpY(0);
+				inputX = CCMain.inputSingle.getUpX(0);
+				inputY = CCMain.inputSingle.getUpY(0);
 				inputId = 2;
 			}
 			for (int j = 0; j < 3; j++) {
@@ -883,8 +883,8 @@ public class CCMenu_Result implements OnActionCompleted {
 		CCToolKit.showNum_Center(digitSprites, bestScore, letterBaseX, 211, space, 7, 0, 1);
 		CCToolKit.writeSprite(383, 341F, 248, 0);
 		CCToolKit.writeSprite(388, letterBaseX, 248, 0);
-		CCToolKit.showNum(digitSprites, CCGameSceneCtrl_TimeMode.bestMinutes, 552F, 248, space, 2, 0, 1);
-		CCToolKit.showNum_Left(digitSprites, CCGameSceneCtrl_TimeMode.bestSeconds, 588F, 248, space, 2, 0, 0);
+		CCToolKit.showNum(digitSprites, CCGameSceneCtrl_TimeMode.bestMin, 552F, 248, space, 2, 0, 1);
+		CCToolKit.showNum_Left(digitSprites, CCGameSceneCtrl_TimeMode.bestSec, 588F, 248, space, 2, 0, 0);
 		CCToolKit.writeSprite(382, 436F, 293, 0);
 		CCToolKit.showNum_Center(timeDigitSprites, score, letterBaseX, 293, 20, 7, 0, 1);
 		CCToolKit.writeSprite(381, 436F, 338, 0);

@@ -53,7 +53,7 @@ public class CCGameUI {
     /** Информация о режиме */
     public CCGameUI_ModeInf modeInfo = null;
     /** Эффекты при забивании */
-    public CCGameUI_WhenPot potEffect;
+    public CCGameUI_WhenPot popups;
     /** Кнопка паузы */
     public CCGameUI_PauseBtn pauseButton;
 
@@ -146,7 +146,7 @@ public class CCGameUI {
         table           = new CCGameUI_Table(scene);
         putFreeCueBall  = new CCGameUI_PutFreeCueBall(scene);
         modeInfo        = new CCGameUI_ModeInf(scene);
-        potEffect       = new CCGameUI_WhenPot(scene);
+        popups          = new CCGameUI_WhenPot(scene);
         pauseButton     = new CCGameUI_PauseBtn(scene);
 
         foulChar   = new CCGame_CharFoul();
@@ -158,9 +158,9 @@ public class CCGameUI {
         charRound  = new CCChar_CharRound();
         timeOver   = new CCChar_TimeOver();
 
-        // reset() calls into every element, so it may only run after all of them have been created
+        // refresh() calls into every element, so it may only run after all of them have been created
         // above.
-        reset();
+        refresh();
     }
 
     /**
@@ -187,19 +187,19 @@ public class CCGameUI {
      *
      * @param tableIndex индекс стола
      */
-    public void handleTable(int tableIndex) {
+    public void setTheme(int tableIndex) {
         table.setTableIndex(tableIndex);
     }
 
     /** Сбрасывает все UI-элементы в начальное состояние */
-    public void reset() {
+    public void refresh() {
         shootAngle.reset();
         shootPower.reset();
         shootPosition.reset();
         shootAnalytical.reset();
         // table.update() is called here as part of the reset.
         table.update();
-        potEffect.reset();
+        popups.reset();
         pauseButton.init();
 
         foulChar.stop();
@@ -224,7 +224,7 @@ public class CCGameUI {
     public void updateAll(float deltaTime) {
         pauseButton.update(deltaTime);
         actManager.update(deltaTime);
-        potEffect.update(deltaTime);
+        popups.update(deltaTime);
 
         foulChar.update(deltaTime);
         bonusChar.update(deltaTime);
@@ -237,7 +237,7 @@ public class CCGameUI {
 
         // The physical world's effects are advanced together with the UI, so they pause whenever
         // UI updates stop.
-        scene.physicalWorld.effects.update(deltaTime);
+        scene.physicalWorld.propManager.update(deltaTime);
     }
 
     /**
@@ -284,7 +284,7 @@ public class CCGameUI {
         // on top of the table and the controls.
         pauseButton.draw();
         table.draw();
-        scene.physicalWorld.effects.draw();
+        scene.physicalWorld.propManager.draw();
         shootAngle.draw();
         shootPower.draw();
         shootPosition.draw();
@@ -292,7 +292,7 @@ public class CCGameUI {
         CCToolKit.writeSprite(144, 0.0F, 480.0F, 0);
 
         actManager.draw(0, 0);
-        potEffect.draw();
+        popups.draw();
         modeInfo.draw();
 
         foulChar.draw();
@@ -311,7 +311,7 @@ public class CCGameUI {
      * <p>Переводит сцену в состояние 1 (удар).</p>
      */
     public void launchShot() {
-        scene.sceneCtrl.beginShot();
+        scene.sceneCtrl.countShot();
         // The state is switched before the shot is calculated, so the aim UI is no longer drawn.
         scene.state = 1;
         // Clears the previous result so the calculation starts from a blank state.
@@ -345,7 +345,7 @@ public class CCGameUI {
      * @return точка на экране (пиксели)
      */
     public final Vector2 getCueBallScreenPos() {
-        Vector2 statePos = scene.physicalWorld.getCueBallPosition();
+        Vector2 statePos = scene.physicalWorld.getCueBallPos();
         return toScreenPoint(statePos.x, statePos.y);
     }
 }

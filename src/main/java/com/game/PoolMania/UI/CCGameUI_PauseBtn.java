@@ -49,7 +49,7 @@ public class CCGameUI_PauseBtn {
         this.button.setSprites(75, 76, 75, 0);
         // The button's hit area and position both come from this call, and draw() uses them to
         // place the pressed sprite.
-        this.button.setArea(730, 400, 240, 200, 20, 41);
+        this.button.setLayout(730, 400, 240, 200, 20, 41);
         this.button.layer = 3;
     }
 
@@ -68,7 +68,7 @@ public class CCGameUI_PauseBtn {
         }
 
         // Key code 4 is Android's KEYCODE_BACK.
-        if (CCMain.keyListener.onPause() && CCMain.keyListener.getKeyCode() == 4) {
+        if (CCMain.keyListener.isBackReleased() && CCMain.keyListener.getLastReleasedKeyCode() == 4) {
             this.scene.showPause();
         }
     }
@@ -79,7 +79,7 @@ public class CCGameUI_PauseBtn {
      * <p>При нажатии (state = 1) поверх рисуется нажатый спрайт.</p>
      */
     void draw() {
-        button.draw();
+        button.drawSprite();
 
         if (button.state == 1) {
             CCToolKit.writeSprite(

@@ -62,7 +62,7 @@ public class CCGameUI_PutFreeCueBall {
         // The starting point is given in world units, the same units as the limits in handleInput.
         this.ballX = 3.714932F;
         this.ballY = 4.524955F;
-        this.validPosition = CCPutCueBallPosition.chkPosition(this.ballX, this.ballY, this.scene.physicalWorld.balls, this.scene);
+        this.validPosition = CCPutCueBallPosition.chkPosition(this.ballX, this.ballY, this.scene.physicalWorld.world, this.scene);
         this.pulse = 0.0F;
     }
 
@@ -124,7 +124,7 @@ public class CCGameUI_PutFreeCueBall {
 
                 // Проверка допустимости позиции
                 this.validPosition = CCPutCueBallPosition.chkPosition(
-                        this.ballX, this.ballY, this.scene.physicalWorld.balls, this.scene
+                        this.ballX, this.ballY, this.scene.physicalWorld.world, this.scene
                 );
             }
 
@@ -190,7 +190,7 @@ public class CCGameUI_PutFreeCueBall {
             // A tap on a valid ball places it and skips handleInput for that frame, so the same
             // touch-down does not start a drag.
             if (this.isTouchOnBall(CCMain.inputSingle)) {
-                this.scene.physicalWorld.cueBall.setPosition(this.ballX, this.ballY);
+                this.scene.physicalWorld.cueBall.placeAt(this.ballX, this.ballY);
                 this.active = false;
             } else {
                 this.handleInput(CCMain.inputSingle);

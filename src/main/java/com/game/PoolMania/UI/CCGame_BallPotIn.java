@@ -31,7 +31,7 @@ final public class CCGame_BallPotIn {
     void draw()
     {
         if (!active) return;
-        CCToolKit.writeSprite(CCActDefine.durations[spriteId], posX, posY, 2, 1.f, 1.f, 1.f, 1.f, scene.ui.zoom * scale, scale, 1.f, false, false);
+        CCToolKit.writeSprite(CCActDefine.durations[spriteId], posX, posY, 2, 1.f, 1.f, 1.f, 1.f, scene.ui.scaleFactor * scale, scale, 1.f, false, false);
     }
     
     void update(float timeDelta)
@@ -53,7 +53,7 @@ final public class CCGame_BallPotIn {
         // Position is converted from table space to screen space once at start, so it does not
         // follow later zoom changes.
         Vector2 pos = CCPocket.getPocketCenter(pocketId);
-        Vector2 screenPos = scene.ui.toScreen(pos.x, pos.y);
+        Vector2 screenPos = scene.ui.toScreenPoint(pos.x, pos.y);
         posX = screenPos.x;
         posY = screenPos.y;
         // The ball type indexes CCActDefine.durations to pick the sprite; a type outside that

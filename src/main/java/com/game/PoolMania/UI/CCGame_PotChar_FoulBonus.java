@@ -104,7 +104,7 @@ public class CCGame_PotChar_FoulBonus {
         active = true;
         
         // Only X is scaled by zoom; Y stays in raw screen units.
-        posX = positions[posIdx][0] * scene.ui.zoom;
+        posX = positions[posIdx][0] * scene.ui.scaleFactor;
         posY = positions[posIdx][1];
         
         this.variant = variant;

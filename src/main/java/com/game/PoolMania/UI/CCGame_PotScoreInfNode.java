@@ -75,7 +75,7 @@ public final class CCGame_PotScoreInfNode {
     {
         active = true;
         // Pocket index 0 to 5 into positions; only X is scaled by zoom.
-        posX = positions[posIdx][0] * scene.ui.zoom;
+        posX = positions[posIdx][0] * scene.ui.scaleFactor;
         posY = positions[posIdx][1];
         this.score = scoreVal;
         this.multiplier = multiplier;

@@ -181,7 +181,7 @@ public class CCBall extends CCPhysicsObject
     this.pocketing = true;
     this.pocketIndex = paramInt;
     
-    this.world.propManager.notifyPocket(paramInt);
+    this.world.propManager.onPocketed(paramInt);
   }
   
   protected final void clearDirection()

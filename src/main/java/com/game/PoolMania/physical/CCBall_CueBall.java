@@ -53,10 +53,10 @@ public class CCBall_CueBall
         // Clears the flag first so the pocket effect and tracking run only once.
         this.cueBall.pocketing = false;
         
-        this.world.scene.ballTracker.onBallPocketed(this.cueBall);
+        this.world.scene.sceneCtrl.onBallHit(this.cueBall);
         Vector2 localVector21 = CCPocket.getPocketCenter(this.cueBall.pocketIndex);
-        Vector2 localVector22 = this.world.scene.view.worldToScreen(localVector21.x, localVector21.y);
-        this.world.scene.view.effects.play(CCActDefine.ACT_POCKET, localVector22.x, localVector22.y, 55.0F, 0, 18, 3, 0);
+        Vector2 localVector22 = this.world.scene.ui.toScreenPoint(localVector21.x, localVector21.y);
+        this.world.scene.ui.actManager.spawn(CCActDefine.ACT_POCKET, localVector22.x, localVector22.y, 55.0F, 0, 18, 3, 0);
         
         this.cueBall.deactivate(0);
         this.cueBall.body.setActive(false);
@@ -126,7 +126,7 @@ public class CCBall_CueBall
     }
   }
   
-  public void respawn(float paramFloat1, float paramFloat2)
+  public void placeAt(float paramFloat1, float paramFloat2)
   {
     reset();
     this.cueBall.body.setActive(true);
@@ -218,7 +218,7 @@ public class CCBall_CueBall
     this.cueBall.nudgeByDirection(this.cueBall.direction);
   }
   
-  public boolean isPocketed()
+  public boolean isFoul()
   {
     return this.cueBall.pocketed;
   }

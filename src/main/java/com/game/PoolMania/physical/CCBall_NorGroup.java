@@ -56,10 +56,10 @@ public class CCBall_NorGroup
         {
           this.balls[i].pocketing = false;
           
-          this.world.scene.ballTracker.onBallPocketed(this.balls[i]);
+          this.world.scene.sceneCtrl.onBallHit(this.balls[i]);
           Vector2 localVector21 = CCPocket.getPocketCenter(this.balls[i].pocketIndex);
-          Vector2 localVector22 = this.world.scene.view.worldToScreen(localVector21.x, localVector21.y);
-          this.world.scene.view.effects.play(CCActDefine.ACT_POCKET, localVector22.x, localVector22.y, 55.0F, 0, 18, 3, 0);
+          Vector2 localVector22 = this.world.scene.ui.toScreenPoint(localVector21.x, localVector21.y);
+          this.world.scene.ui.actManager.spawn(CCActDefine.ACT_POCKET, localVector22.x, localVector22.y, 55.0F, 0, 18, 3, 0);
           
           this.balls[i].deactivate(this.balls[i].type);
           this.balls[i].body.setActive(false);

@@ -31,7 +31,7 @@ public class CCPhysicalWorld implements ContactListener, CCObject_Extend
     /**
      * 普通球组
      */
-    public CCBall_NorGroup normalBalls;
+    public CCBall_NorGroup ballGroup;
     /**
      * 首次撞球修正
      */
@@ -72,16 +72,16 @@ public class CCPhysicalWorld implements ContactListener, CCObject_Extend
     public CCPhysicalWorld(final CCGameScene scene)
     {
         zRotation = null; world = null;
-        normalBalls = new CCBall_NorGroup(this);
+        ballGroup = new CCBall_NorGroup(this);
         firstContact = null;
         propManager = null;
         // Eight slots match the sub-step limit in update.
         subStepSizes = new float[8];
         this.scene = scene;
-        resetState();
+        reset();
     }
 
-    private void resetState()
+    public void reset()
     {
         state = 0;
         velocityIterations = 2;
@@ -111,7 +111,7 @@ public class CCPhysicalWorld implements ContactListener, CCObject_Extend
 
             // Runs only when the world is first created, so re-entering keeps the existing balls;
             // propManager.reset still runs every time.
-            normalBalls.rack();
+            ballGroup.rack();
         }
         if (firstContact == null) firstContact = new CCFirstContactCorrect(this);
         if (propManager == null)
@@ -135,7 +135,7 @@ public class CCPhysicalWorld implements ContactListener, CCObject_Extend
      */
     void updateBalls(final float deltaTime)
     {
-        normalBalls.update(deltaTime);
+        ballGroup.update(deltaTime);
     }
 
     /**
@@ -148,15 +148,15 @@ public class CCPhysicalWorld implements ContactListener, CCObject_Extend
         zRotation.launch(angleRemain, angle);
         cueBall.cueBall.body.setAngularVelocity(block_angle_velocity);
         cueBall.cueBall.body.setLinearVelocity((float) (power * Math.cos(angle)), (float) (power * Math.sin(angle)));
-        cueBall.reset();
+        cueBall.clearContactFlags();
         // The aim prediction must be loaded before the first world step so the opening contact can
         // be matched to the target.
-        firstContact.load(scene.ui.getWillContactPoint());
+        firstContact.load(scene.ui.getShootContact());
 
         world.clearForces();
     }
 
-    public void setVelocityIterations(final int velocityIterations)
+    public void setMode(final int velocityIterations)
     {
         this.velocityIterations = velocityIterations;
     }

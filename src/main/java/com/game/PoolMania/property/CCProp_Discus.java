@@ -74,7 +74,7 @@ public final class CCProp_Discus extends CCPhysicsObject
     {
         worldX = x;
         worldY = y;
-        Vector2 pos = scene.ui.toScreen(worldX, worldY);
+        Vector2 pos = scene.ui.toScreenPoint(worldX, worldY);
         screenX = pos.x;
         screenY = pos.y;
         // setPosition needs createBody to have run first, because body is null until then.
@@ -158,7 +158,7 @@ public final class CCProp_Discus extends CCPhysicsObject
         if (active)
         {
             drawSlots();
-            CCToolKit.writeSprite(194, screenX, screenY, 2, 1, 1, 1, 1, scene.ui.scale, 1, 1, false, false);
+            CCToolKit.writeSprite(194, screenX, screenY, 2, 1, 1, 1, 1, scene.ui.scaleFactor, 1, 1, false, false);
         }
     }
 
@@ -186,7 +186,7 @@ public final class CCProp_Discus extends CCPhysicsObject
             {
                 // The timer stays below 7 here, because advanceSlots clears a slot at 7, so the
                 // cast indexes frames 0 to 6.
-                CCToolKit.writeSprite(CCActDefine.spriteIdsB[(int) slotTimer[idx]], screenX, screenY, 2, 1, 1, 1, 1, scene.ui.scale, 1, 1, false, false);
+                CCToolKit.writeSprite(CCActDefine.spriteIdsB[(int) slotTimer[idx]], screenX, screenY, 2, 1, 1, 1, 1, scene.ui.scaleFactor, 1, 1, false, false);
                 ++idx;
                 if (idx >= 3)
                     idx -= 3;

@@ -92,8 +92,8 @@ public class CCProp_LeadBall extends CCBall
         if (body.isActive())
         {
             Vector2 pos = body.getPosition();
-            pos = scene.ui.toScreen(pos.x, pos.y);
-            CCToolKit.writeSprite(439, pos.x, pos.y, 2, 1, 1, 1, 1, scene.ui.scale, 1, 1, false, false);
+            pos = scene.ui.toScreenPoint(pos.x, pos.y);
+            CCToolKit.writeSprite(439, pos.x, pos.y, 2, 1, 1, 1, 1, scene.ui.scaleFactor, 1, 1, false, false);
         }
     }
 }

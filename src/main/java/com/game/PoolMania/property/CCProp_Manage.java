@@ -191,14 +191,14 @@ public final class CCProp_Manage
         if (skulls[idx].active && skulls[idx].state != 1)
         {
             pocketed = true;
-            scene.ui.pocketHud.notifySkull(pocketType, 0.0f);
+            scene.ui.popups.notifySkull(pocketType, 0.0f);
         }
         if (pocketType == star.pocketType)
             if (star.active)
             {
                 star.startFadeOut();
                 cueBallOut = true;
-                scene.ui.pocketHud.notifyStar(pocketType);
+                scene.ui.popups.notifyStar(pocketType);
             }
     }
 
@@ -243,7 +243,7 @@ public final class CCProp_Manage
         for (int i = 0; i < 3; ++i)
             discuses[i].createBody(physicalWorld.world);
         for (int i = 0; i < 6; ++i)
-            pocketCloses[i].bindPocket(scene.physicalWorld.table.pocketTimes[i]);
+            pocketCloses[i].bindPocket(scene.physicalWorld.table.pockets[i]);
         for (int i = 0; i < maxLeadBalls; ++i)
             leadBalls[i].createBody(physicalWorld.world, 0, 0);
     }

@@ -43,7 +43,7 @@ public class CCProp_PocketClose
         // keeps closed true until state 0 clears it.
         if (closed)
         {
-            int idx = CCPocket.getPocketIdx(pocket.index);
+            int idx = CCPocket.getPocketIdx(pocket.type);
             switch (state)
             {
                 default:
@@ -78,7 +78,7 @@ public class CCProp_PocketClose
     public void setState(int state)
     {
         this.state = state;
-        int idx = CCPocket.getPocketIdx(pocket.index);
+        int idx = CCPocket.getPocketIdx(pocket.type);
         switch (this.state)
         {
             default:
@@ -123,18 +123,18 @@ public class CCProp_PocketClose
 
     void layout()
     {
-        int idx = CCPocket.getPocketIdx(pocket.index);
+        int idx = CCPocket.getPocketIdx(pocket.type);
         // Only x is scaled by the UI scale; y gets just the offset.
-        drawX = positions[idx][0] * scene.ui.scale + scene.ui.offsetX;
+        drawX = positions[idx][0] * scene.ui.scaleFactor + scene.ui.offsetX;
         drawY = positions[idx][1] + scene.ui.offsetY;
     }
 
     void draw()
     {
-        int idx = CCPocket.getPocketIdx(pocket.index);
+        int idx = CCPocket.getPocketIdx(pocket.type);
         if (!closed)
-            CCToolKit.writeSprite(CCActDefine.spriteGroups[idx][0], drawX, drawY, 2, 1, 1, 1, 1, scene.ui.scale, 1, 1, false, false);
+            CCToolKit.writeSprite(CCActDefine.spriteGroups[idx][0], drawX, drawY, 2, 1, 1, 1, 1, scene.ui.scaleFactor, 1, 1, false, false);
         else
-            CCToolKit.writeSprite(CCActDefine.spriteGroups[idx][(int) (frame)], drawX, drawY, 2, 1, 1, 1, 1, scene.ui.scale, 1, 1, false, false);
+            CCToolKit.writeSprite(CCActDefine.spriteGroups[idx][(int) (frame)], drawX, drawY, 2, 1, 1, 1, 1, scene.ui.scaleFactor, 1, 1, false, false);
     }
 }

@@ -105,7 +105,7 @@ public class CCProp_Skull
     void draw()
     {
         if (active)
-            CCToolKit.writeSprite(CCActDefine.spriteIdsC[(int) frame], drawX, drawY, 2, 1, 1, 1, 1, scene.ui.scale * scale, scale, 1, false, false);
+            CCToolKit.writeSprite(CCActDefine.spriteIdsC[(int) frame], drawX, drawY, 2, 1, 1, 1, 1, scene.ui.scaleFactor * scale, scale, 1, false, false);
     }
 
     void setPocket(int pocketType)
@@ -113,7 +113,7 @@ public class CCProp_Skull
         pocket = pocketType;
         int pocketIdx = CCPocket.getPocketIdx(pocket);
         // As with the pocket covers, only x is multiplied by the UI scale.
-        drawX = positions[pocketIdx][0] * scene.ui.scale + scene.ui.offsetX;
+        drawX = positions[pocketIdx][0] * scene.ui.scaleFactor + scene.ui.offsetX;
         drawY = positions[pocketIdx][1] + scene.ui.offsetY;
     }
 }
