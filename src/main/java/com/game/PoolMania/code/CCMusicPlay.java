@@ -7,18 +7,14 @@ import com.dalretec.gbd.Gbd;
  * already playing alone.
  */
 public final class CCMusicPlay {
-    static int playing = -1;
-
     public static void playMusic(int track, boolean loop) {
-        if (!Gbd.audio.getMusicEnable() || playing == track) {
+        if (!Gbd.audio.getMusicEnable() || Gbd.audio.getMusicTrack() == track) {
             return;
         }
         Gbd.audio.playMusic(track, loop);
-        playing = track;
     }
 
     public static void stopMusic() {
         Gbd.audio.stopMusic();
-        playing = -1;
     }
 }

@@ -1,0 +1,130 @@
+package com.game.PoolMania;
+
+import static com.game.PoolMania.Play.back;
+import static com.game.PoolMania.Play.game;
+import static com.game.PoolMania.Play.start;
+import static com.game.PoolMania.Play.waitFor;
+import static com.game.PoolMania.TitleMenuTest.dragGame;
+import static com.game.PoolMania.TitleMenuTest.drawn;
+import static com.game.PoolMania.TitleMenuTest.tapGame;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.dalretec.gbd.Gbd;
+import com.game.PoolMania.StageScript.CCStageInf;
+import com.game.PoolMania.code.CCButton;
+import com.game.PoolMania.code.CCInputSingle;
+import com.game.PoolMania.input.CCTouchEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** World select and stage select, from the title; the button and touch rules under them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h800dp-port-mdpi")
+public class SelectMenuTest {
+
+    /** The world select draws its dots at x 320 + 40 i, the selected one as sprite 294. */
+    static boolean worldShown(int world) {
+        return "scr_menu_selworld.tex".equals(Gbd.canvas.getBackground()) && drawn(294, 320 + 40 * world, 434);
+    }
+
+    static void tapAndWait(float x, float y) {
+        tapGame(x, y);
+        waitFor(1.5f);
+    }
+
+    @Test
+    public void worldAndStageSelectOpenMoveAndGoBack() {
+        start();
+        CCStageInf.currentStage = 35;
+        CCStageInf.worldCapacity[1] = 20;
+        CCStageInf.worldCapacity[2] = 0;
+        CCStageInf.stagePassed[30] = true;
+        CCStageInf.stageStars[30] = 2;
+        waitFor(0.5f);
+        tapAndWait(400, 179);
+        assertSame(game().selectMenu, game().current);
+        assertTrue(worldShown(1));
+
+        dragGame(600, 263, 200, 263);
+        waitFor(1);
+        assertTrue(worldShown(2));
+        tapAndWait(400, 263);
+        assertTrue(worldShown(2));
+        tapAndWait(776, 242);
+        assertTrue(worldShown(3));
+        tapAndWait(24, 242);
+        tapAndWait(24, 242);
+        assertTrue(worldShown(1));
+        dragGame(200, 263, 600, 263);
+        waitFor(1);
+        assertTrue(worldShown(0));
+        dragGame(200, 263, 600, 263);
+        waitFor(1);
+        assertTrue(worldShown(0));
+        tapAndWait(776, 242);
+
+        tapAndWait(400, 263);
+        assertEquals("scr_menu_selstage.tex", Gbd.canvas.getBackground());
+        assertTrue(drawn(294, 420, 455));
+        assertTrue(drawn(304, 692, 127) && !drawn(324, 692, 127)); // stage 20 of the world is open
+        assertTrue(drawn(324, 108, 241)); // stage 21 is locked
+        tapAndWait(24, 242);
+        assertTrue(drawn(294, 380, 455));
+        assertTrue(drawn(315, 79, 158));
+        assertTrue(drawn(315, 108, 170));
+        assertTrue(drawn(316, 137, 158));
+        assertTrue(drawn(317, 256, 87)); // stage 2 is open and not passed yet
+
+        tapAndWait(737, 440);
+        assertTrue(worldShown(1));
+        tapAndWait(400, 263);
+        back();
+        waitFor(1);
+        assertTrue(worldShown(1));
+        tapAndWait(737, 440);
+        assertSame(game().firstMenu, game().current);
+        tapAndWait(400, 179);
+        back();
+        waitFor(1);
+        assertSame(game().firstMenu, game().current);
+    }
+
+    @Test
+    public void buttonClicksOnlyWhenPressedAndReleasedInside() {
+        CCButton button = new CCButton();
+        button.setLayout(100, 100, 50, 50, 0, 0);
+        button.handleTouch(0, 120, 120);
+        assertEquals(2, button.handleTouch(2, 130, 130));
+        button.handleTouch(0, 120, 120);
+        button.handleTouch(1, 200, 120);
+        button.handleTouch(1, 120, 120);
+        assertEquals(0, button.handleTouch(2, 120, 120));
+        button.handleTouch(0, 20, 120);
+        assertEquals(0, button.handleTouch(2, 120, 120));
+        button.spriteIndex = -1;
+        button.handleTouch(0, 120, 120);
+        assertEquals(0, button.handleTouch(2, 120, 120));
+    }
+
+    @Test
+    public void inputTurnsScreenPixelsIntoGameSpace() {
+        CCInputSingle input = new CCInputSingle();
+        CCTouchEvent event = new CCTouchEvent();
+        event.set(0, 0, 50, 700);
+        assertTrue(input.handleTouch(event));
+        assertEquals(700, input.getDownX(0));
+        assertEquals(430, input.getDownY(0));
+        event.set(0, 1, 60, 710);
+        assertFalse(input.handleTouch(event));
+        assertEquals(710, input.getUpX(0));
+        assertEquals(420, input.getUpY(0));
+        input.endFrame();
+        assertFalse(input.isTouchDown() || input.isTouchUp());
+    }
+}
