@@ -83,9 +83,9 @@ public abstract class CCGameSceneCtrl_Base {
 			int score = ballScore(streak, hit);
 			hit++;
 			roundScore += score;
-			// A ball pocketed that fails the hit check sets missed, which can earn a bonus later.
+			// A ball pocketed that fails the hit check sets ball7Bonus, which scoreShot turns into missed.
 			if (!scene.physicalWorld.firstContact.isTargetBall(ball)) {
-				missed = true;
+				ball7Bonus = true;
 			}
 			scene.ui.popups.showScore(ball.pocketIndex, score, streak + 1);
 		} else {

@@ -62,12 +62,6 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 			}
 			break;
 		case 2:
-			// Leftover checkBall from an earlier frame rolls shots back to the value before the
-			// shot.
-			if (checkBall > 0) {
-				shots = prevShots;
-				checkBall = 0;
-			}
 			checkBall = 0;
 			scoreShot();
 			// checkBall was just set to 0, so this adds nothing.
@@ -78,9 +72,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 				op = 1;
 				foul = true;
 				checkBall = 0;
-				// A foul costs this shot plus two more, measured from prevShots. Example: 5
-				// becomes 3.
-				shots = prevShots;
+				// A foul costs this shot plus two more. Example: 5 becomes 2.
 				shots -= 2;
 				roundScore = 0;
 				streak = 0;
@@ -92,7 +84,6 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 				op = 1;
 				foul = false;
 				checkBall = 0;
-				shots = prevShots;
 				shots -= 2;
 				roundScore = 0;
 				streak = 0;

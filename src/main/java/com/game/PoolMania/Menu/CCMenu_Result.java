@@ -907,6 +907,7 @@ public class CCMenu_Result implements OnActionCompleted {
 	void setupPracticeButtons() {
 		totalScore = score;
 		resetResult();
+		bestScore = CCGameSceneCtrl_PracticeMode.bestScore;
 		starsRevealed = false;
 		buttons[1].spriteIndex = -1;
 		buttons[0].setLayout(207, 500, 185, 80, 92, 40);
