@@ -1,24 +1,8 @@
 package com.game.PoolMania.input;
 
-import android.view.MotionEvent;
-
 /**
- * Reads the pointers of a MotionEvent (Android 2.0 and later).
+ * Reads the pointers of a MotionEvent on Android 2.0 and 2.1; the calls are the same as from 2.2
+ * on.
  */
-public class CCMotionEventWrapper5 {
-    public static int getPointerCount(MotionEvent event) {
-        return event.getPointerCount();
-    }
-
-    public static int getPointerId(MotionEvent event, int index) {
-        return event.getPointerId(index);
-    }
-
-    public static float getX(MotionEvent event, int index) {
-        return event.getX(index);
-    }
-
-    public static float getY(MotionEvent event, int index) {
-        return event.getY(index);
-    }
+public class CCMotionEventWrapper5 extends CCMotionEventWrapper8 {
 }
