@@ -15,10 +15,8 @@ public class CCGameSceneStore {
 	final float ballX[] = new float[15];
 	final float ballY[] = new float[15];
 	final boolean ballActive[] = new boolean[15];
-	/**
-	 * Number of object balls saved; -1 until the first save, so a restore before it does nothing.
-	 */
-	int ballCount = -1;
+	/** Number of object balls saved. */
+	int ballCount;
 
 	/**
 	 * Called before the shot moves anything. The positions are copied, since a body hands out its
@@ -44,13 +42,9 @@ public class CCGameSceneStore {
 	 * already pocketed before the shot stays pocketed; one pocketed by the shot comes back.
 	 */
 	public void restoreState(CCGameScene scene) {
-		if (ballCount < 0) {
-			return;
-		}
 		scene.physicalWorld.cueBall.placeAt(cueX, cueY);
 		CCBall_NorGroup group = scene.physicalWorld.ballGroup;
-		int count = ballCount < group.count ? ballCount : group.count;
-		for (int i = 0; i < count; i++) {
+		for (int i = 0; i < ballCount; i++) {
 			if (ballActive[i]) {
 				CCBall ball = group.balls[i];
 				ball.reset(ballX[i], ballY[i]);
