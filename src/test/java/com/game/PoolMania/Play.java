@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.BufferedReader;
+import java.security.Permission;
 import java.io.FileReader;
 import java.time.Duration;
 
@@ -113,7 +114,29 @@ public class Play {
         return out.append('\n').toString();
     }
 
+    /** Thrown instead of System.exit while the game is driven here. */
+    public static class ExitCalled extends Error {
+        public final int status;
+
+        ExitCalled(int status) {
+            this.status = status;
+        }
+    }
+
+    /** Makes System.exit throw ExitCalled; returns the security manager to put back after. */
+    @SuppressWarnings("removal")
+    public static SecurityManager catchExit() {
+        SecurityManager saved = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override public void checkPermission(Permission p) { }
+            @Override public void checkPermission(Permission p, Object context) { }
+            @Override public void checkExit(int status) { throw new ExitCalled(status); }
+        });
+        return saved;
+    }
+
     @Test
+    @SuppressWarnings("removal")
     public void play() throws Exception {
         start();
         String file = System.getProperty("play");
@@ -122,6 +145,7 @@ public class Play {
             System.out.print(show());
             return;
         }
+        SecurityManager saved = catchExit();
         try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
             String line;
             while ((line = reader.readLine()) != null) {
@@ -135,6 +159,10 @@ public class Play {
                     default: break;
                 }
             }
+        } catch (ExitCalled e) {
+            System.out.println("exit: the game quit with System.exit(" + e.status + ")");
+        } finally {
+            System.setSecurityManager(saved);
         }
     }
 }

@@ -25,8 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.security.Permission;
-
 /** The title menu, its buttons, Back, and the progress kept between launches. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h800dp-port-mdpi")
@@ -100,30 +98,17 @@ public class TitleMenuTest {
         assertTrue(drawn(252, 400, 424));
     }
 
-    static class ExitCalled extends Error {
-        final int status;
-
-        ExitCalled(int status) {
-            this.status = status;
-        }
-    }
-
     @Test
     @SuppressWarnings("removal")
     public void backOnTitleSavesAndExits() {
         start();
         waitFor(0.5f);
         CCStageInf.currentStage = 42;
-        SecurityManager saved = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override public void checkPermission(Permission p) { }
-            @Override public void checkPermission(Permission p, Object context) { }
-            @Override public void checkExit(int status) { throw new ExitCalled(status); }
-        });
+        SecurityManager saved = Play.catchExit();
         try {
             back();
             fail("no exit");
-        } catch (ExitCalled e) {
+        } catch (Play.ExitCalled e) {
             assertEquals(0, e.status);
         } finally {
             System.setSecurityManager(saved);
