@@ -90,22 +90,14 @@ public class CCGameUI_ShootAngle {
 
     /** Прекращает ведение прицела и пересчитывает точку касания; угол сохраняется */
     public void clearTouch() {
-        if (CCMain.inputSingle != null && CCMain.inputSingle.getUserData() == this) {
+        if (CCMain.inputSingle.getUserData() == this) {
             CCMain.inputSingle.clearUserData();
         }
         refreshContact();
     }
 
-    /**
-     * Пересчитывает точку касания для текущего угла и положения битка.
-     *
-     * <p>До создания физического мира ничего не делает.</p>
-     */
+    /** Пересчитывает точку касания для текущего угла и положения битка */
     void refreshContact() {
-        if (scene.physicalWorld == null || scene.physicalWorld.world == null
-                || scene.physicalWorld.cueBall == null) {
-            return;
-        }
         contactFinder.findWillContact(angle);
     }
 
@@ -142,10 +134,6 @@ public class CCGameUI_ShootAngle {
                 input.clearUserData();
             }
         }
-
-        // Balls and props only move while rolling, but the cue ball is placed before aiming
-        // starts: recomputing each aiming frame keeps the prediction current for the shot.
-        refreshContact();
     }
 
     /**
@@ -157,11 +145,11 @@ public class CCGameUI_ShootAngle {
      */
     boolean isOnControl(int x, int y) {
         CCGameUI ui = scene.ui;
-        if (ui.shootPower != null && ui.shootPower.containsPoint(x, y)) return true;
-        if (ui.shootPosition != null && ui.shootPosition.containsPoint(x, y)) return true;
+        if (ui.shootPower.containsPoint(x, y)) return true;
+        if (ui.shootPosition.containsPoint(x, y)) return true;
         // The pause button takes its touch before this runs; a tap on it that is released in the
         // same frame has already given ownership back, so its area is excluded here as well.
-        if (ui.pauseButton != null && ui.pauseButton.button.containsPoint(x, y, 0, 0)) return true;
+        if (ui.pauseButton.button.containsPoint(x, y, 0, 0)) return true;
         return false;
     }
 
@@ -189,9 +177,6 @@ public class CCGameUI_ShootAngle {
      * <p>При ударе в борт (hitKind == 16) призрачный биток бледнее.</p>
      */
     public void drawAim() {
-        if (scene.physicalWorld.cueBall == null) {
-            return;
-        }
         Vector2 cue = scene.ui.getCueBallScreenPos();
         float startX = cue.x;
         float startY = cue.y;
@@ -243,7 +228,7 @@ public class CCGameUI_ShootAngle {
      * (только в состоянии 0).
      */
     public void draw() {
-        if (scene.state != 0 || scene.physicalWorld.cueBall == null) {
+        if (scene.state != 0) {
             return;
         }
         // Direction on screen: X squeezed by scaleFactor like every table point.
@@ -253,7 +238,7 @@ public class CCGameUI_ShootAngle {
         dirX /= len;
         dirY /= len;
 
-        float level = scene.ui.shootPower != null ? scene.ui.shootPower.getLevel() : 0.0F;
+        float level = scene.ui.shootPower.getLevel();
         float back = BALL_SCREEN_RADIUS + CUE_GAP + level * CUE_PULL;
 
         Vector2 cue = scene.ui.getCueBallScreenPos();

@@ -71,7 +71,7 @@ public class CCGameUI_ShootPosition {
     /** Прекращает ведение точки удара; выбранное смещение сохраняется */
     public void clearState() {
         dragging = false;
-        if (CCMain.inputSingle != null && CCMain.inputSingle.getUserData() == this) {
+        if (CCMain.inputSingle.getUserData() == this) {
             CCMain.inputSingle.clearUserData();
         }
     }

@@ -78,7 +78,7 @@ public class CCGameUI_ShootPower {
     /** Возвращает силу к заданной (по умолчанию 2.0) и прекращает ведение шкалы */
     public void reset() {
         this.power = basePower;
-        if (CCMain.inputSingle != null && CCMain.inputSingle.getUserData() == this) {
+        if (CCMain.inputSingle.getUserData() == this) {
             CCMain.inputSingle.clearUserData();
         }
     }

@@ -4,7 +4,6 @@ import com.game.PoolMania.code.CCActDefine;
 import com.game.PoolMania.code.CCGameScene;
 import com.game.PoolMania.code.CCToolKit;
 import com.game.PoolMania.physical.CCBall;
-import com.game.PoolMania.physical.CCBall_CueBall;
 import com.game.PoolMania.physical.CCBall_NorGroup;
 import com.dalretec.gbd.math.Vector2;
 
@@ -81,14 +80,9 @@ public class CCGameUI_Table {
                 false, false
         );
 
-        // Bodies exist only once the physical world has been entered.
-        CCBall_CueBall cueBall = this.scene.physicalWorld.cueBall;
-        if (cueBall != null) {
-            // With ball in hand the placement UI draws the cue ball where it is being dragged.
-            boolean placing = this.scene.state == 3 && ui.putFreeCueBall.active;
-            if (!placing) {
-                drawBall(cueBall.cueBall);
-            }
+        // With ball in hand the placement UI draws the cue ball where it is being dragged.
+        if (!(this.scene.state == 3 && ui.putFreeCueBall.active)) {
+            drawBall(this.scene.physicalWorld.cueBall.cueBall);
         }
 
         CCBall_NorGroup group = this.scene.physicalWorld.ballGroup;
@@ -103,7 +97,7 @@ public class CCGameUI_Table {
      * @param ball шар
      */
     void drawBall(CCBall ball) {
-        if (ball.body == null || !ball.body.isActive()) {
+        if (!ball.body.isActive()) {
             return;
         }
         Vector2 pos = ball.getPosition();

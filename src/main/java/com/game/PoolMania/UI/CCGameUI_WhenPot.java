@@ -4,6 +4,8 @@ import com.game.PoolMania.code.CCGameScene;
 import com.game.PoolMania.physical.CCBall;
 import com.game.PoolMania.physical.CCPocket;
 
+import java.util.function.IntPredicate;
+
 /**
  * Всплывающие эффекты при забивании.
  *
@@ -178,44 +180,39 @@ public class CCGameUI_WhenPot {
         return (idx < 0 || idx >= CCPocket.POCKET_IDS.length) ? -1 : idx;
     }
 
-    /** Свободный эффект забитого шара, иначе самый давний */
-    int freeBall() {
-        int i = nextBall;
+    /**
+     * Первый свободный эффект начиная с next, иначе тот, что на next (самый давний).
+     *
+     * @param next с какого эффекта искать
+     * @param busy занят ли эффект с данным номером
+     */
+    static int freeSlot(int next, IntPredicate busy) {
         for (int k = 0; k < POT_COUNT; k++) {
-            int j = (nextBall + k) % POT_COUNT;
-            if (!ballPotIns[j].active) {
-                i = j;
-                break;
+            int j = (next + k) % POT_COUNT;
+            if (!busy.test(j)) {
+                return j;
             }
         }
+        return next;
+    }
+
+    /** Свободный эффект забитого шара, иначе самый давний */
+    int freeBall() {
+        int i = freeSlot(nextBall, j -> ballPotIns[j].active);
         nextBall = (i + 1) % POT_COUNT;
         return i;
     }
 
     /** Свободный узел очков, иначе самый давний */
     int freeScore() {
-        int i = nextScore;
-        for (int k = 0; k < POT_COUNT; k++) {
-            int j = (nextScore + k) % POT_COUNT;
-            if (!scoreNodes[j].active) {
-                i = j;
-                break;
-            }
-        }
+        int i = freeSlot(nextScore, j -> scoreNodes[j].active);
         nextScore = (i + 1) % POT_COUNT;
         return i;
     }
 
     /** Свободная надпись над лузой, иначе самая давняя */
     int freeChar() {
-        int i = nextChar;
-        for (int k = 0; k < POT_COUNT; k++) {
-            int j = (nextChar + k) % POT_COUNT;
-            if (!potChars[j].active) {
-                i = j;
-                break;
-            }
-        }
+        int i = freeSlot(nextChar, j -> potChars[j].active);
         nextChar = (i + 1) % POT_COUNT;
         return i;
     }

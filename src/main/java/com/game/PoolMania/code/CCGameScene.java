@@ -60,7 +60,6 @@ public class CCGameScene implements CCObject_Extend {
         CCMain.touchDispatcher.reset();
         CCMain.touchDispatcher.addTouchListener(CCMain.inputSingle);
         CCMain.inputSingle.reset();
-        CCMain.inputSingle.clearEvents();
     }
 
     @Override
