@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Stage mode (issue 5) driven through Play: the stage select, shots, props, win, loss, rate prompt. */
+/** Stage mode driven through Play: the stage select, shots, props, win, loss, rate prompt. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h800dp-port-mdpi")
 public class StageModeTest {
@@ -185,7 +185,7 @@ public class StageModeTest {
     }
 
     @Test
-    public void eachShotCostsOneFoulsTwoMoreAndTheStarGivesOneBack() {
+    public void aPotKeepsTheShotFoulsLeaveTwoFewerAndTheStarGivesOne() {
         openStage(7); // W1S08: 7 balls, 9 shots
         waitForAim();
         scene.physicalWorld.propManager.star.setStage(-1); // no random star on the pockets used
@@ -195,18 +195,18 @@ public class StageModeTest {
         potIntoBottomMiddle(ball(0));
         assertEquals(0, scene.state);
         assertFalse(ball(0).body.isActive());
-        assertEquals(8, shots());
+        assertEquals(9, shots());
 
         place(ball(1), LANE, 14); // the cue ball follows it in: a scratch
         shoot(LANE, 45, LANE, 0, 100);
-        assertEquals(5, shots());
+        assertEquals(7, shots());
         assertAt(scene.physicalWorld.cueBall.getPosition(), LANE, 45);
         assertTrue(ball(1).body.isActive());
         assertAt(ball(1).getPosition(), LANE, 14);
         assertFalse(ball(0).body.isActive());
 
         shoot(500, 160, 500, 0, 390); // hits nothing
-        assertEquals(2, shots());
+        assertEquals(5, shots());
 
         scene.physicalWorld.propManager.star.setStage(7);
         scene.physicalWorld.propManager.star.pocketType = 24; // a star on the bottom middle pocket
@@ -219,8 +219,9 @@ public class StageModeTest {
             Play.waitFor(0.1f);
         }
         assertTrue(scene.ui.greatChar.active);
+        assertTrue(drawn(118) && drawn(120)); // "+1"
         waitForAim();
-        assertEquals(2, shots());
+        assertEquals(6, shots());
     }
 
     @Test
@@ -235,7 +236,7 @@ public class StageModeTest {
 
         potIntoBottomMiddle(ball(0));
         assertFalse(ball(0).body.isActive());
-        assertEquals(13 - 3, shots());
+        assertEquals(13 - 2, shots());
         Play.waitFor(0.5f);
         assertEquals(1070, drawnAt(603 + 116.5f, -39 + 43)); // its closer moved away
         assertEquals(1117, drawnAt(602 + 116.5f, 361 + 43)); // the fixed one stays
@@ -257,7 +258,7 @@ public class StageModeTest {
         parkBalls(250);
         place(ball(0), LANE, 40);
         shoot(LANE, 120, LANE, 10, 370);
-        assertEquals(11 - 1, shots());
+        assertEquals(11 - 1, shots()); // a miss costs one
         assertTrue(ball(0).body.isActive());
         assertTrue(ball(0).getPosition().y > 0);
 
@@ -272,34 +273,46 @@ public class StageModeTest {
 
     @Test
     public void clearingTheTablePassesSavesAndNextOpensTheFollowingStage() {
-        openStage(1); // W1S02: 2 balls, 4 shots
-        waitForAim();
-        scene.physicalWorld.propManager.star.setStage(-1);
-        parkBalls(300);
+        openStage(0); // W1S01: 1 ball, 3 shots
+        closeHelpAndWaitForAim();
         potIntoBottomMiddle(ball(0));
-        potIntoBottomMiddle(ball(1));
         assertEquals(7, scene.state);
         assertTrue(scene.ui.levelOver.running);
         Play.waitFor(1.5f);
         assertTrue(drawn(380)); // the win banner
 
         waitForResultButtons();
-        // 100 + 200 for the pots and the 2 shots left at 1000 each: the stage total, 3 stars
-        assertEquals(2300, CCStageInf.stageScores[1]);
-        assertEquals(3, CCStageInf.stageStars[1]);
-        assertTrue(CCStageInf.stagePassed[1]);
-        assertEquals(4, CCStageInf.worldCapacity[0]);
-        assertEquals("2300", saved().getString("stageScores", "").split(",")[1]);
-        assertEquals("true", saved().getString("stagePassed", "").split(",")[1]);
+        // 100 for the pot and the 3 shots left at 1000 each: the stage total, 3 stars
+        assertEquals(3100, CCStageInf.stageScores[0]);
+        assertEquals(3, CCStageInf.stageStars[0]);
+        assertTrue(CCStageInf.stagePassed[0]);
+        assertEquals("3100", saved().getString("stageScores", "").split(",")[0]);
+        assertEquals("true", saved().getString("stagePassed", "").split(",")[0]);
         assertTrue(drawn(380) && drawn(346) && !drawn(347)); // stage clear title, three stars
-        assertEquals(361, drawnAt(540, 293)); // the score 2300: its first digit
+        assertEquals(362, drawnAt(540, 293)); // the score 3100: its first digit
 
         tapGame(432, 441); // Next
         Play.waitFor(1);
         assertFalse(scene.resultMenu.visible);
-        assertEquals(2, scene.controller.stageIndex);
+        assertEquals(1, scene.controller.stageIndex); // W1S02: 2 balls, 4 shots
         assertEquals(6, scene.state);
-        assertEquals(5, shots());
+        assertEquals(4, shots());
+
+        waitForAim();
+        scene.physicalWorld.propManager.star.setStage(-1);
+        parkBalls(300);
+        place(ball(0), 300, 160);
+        shoot(100, 160, 300, 160, 350); // hits ball 0 and pots nothing
+        assertEquals(3, shots());
+        parkBalls(300);
+        potIntoBottomMiddle(ball(0));
+        potIntoBottomMiddle(ball(1));
+        waitForResultButtons();
+        // 100 + 200 and 3 shots of the 4: 3300 of the stage total 4300, 2 stars
+        assertEquals(3300, CCStageInf.stageScores[1]);
+        assertEquals(2, CCStageInf.stageStars[1]);
+        assertEquals(5, CCStageInf.worldCapacity[0]); // 3 open, and one more a pass
+        assertTrue(drawn(346) && drawn(347));
     }
 
     @Test
@@ -315,7 +328,9 @@ public class StageModeTest {
     public void runningOutOfShotsLosesWithReplayAndMenu() {
         openStage(0);
         closeHelpAndWaitForAim();
-        shoot(133, 100, 133, 0, 390); // hits nothing: 3 shots gone
+        shoot(133, 100, 133, 0, 390); // hits nothing: 2 shots gone
+        assertEquals(1, shots());
+        shoot(133, 100, 133, 0, 390);
         assertEquals(7, scene.state);
         assertTrue(scene.ui.levelOver.running);
         Play.waitFor(1.5f);
@@ -330,6 +345,7 @@ public class StageModeTest {
         assertEquals(0, scene.controller.stageIndex);
         assertEquals(3, shots());
         closeHelpAndWaitForAim();
+        shoot(133, 100, 133, 0, 390);
         shoot(133, 100, 133, 0, 390);
         waitForResultButtons();
 

@@ -62,6 +62,12 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 			}
 			break;
 		case 2:
+			// Leftover checkBall from an earlier frame rolls shots back to the value before the
+			// shot.
+			if (checkBall > 0) {
+				shots = prevShots;
+				checkBall = 0;
+			}
 			checkBall = 0;
 			scoreShot();
 			// checkBall was just set to 0, so this adds nothing.
@@ -72,7 +78,9 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 				op = 1;
 				foul = true;
 				checkBall = 0;
-				// A foul costs this shot plus two more. Example: 5 becomes 2.
+				// A foul costs this shot plus two more, measured from prevShots. Example: 5
+				// becomes 3.
+				shots = prevShots;
 				shots -= 2;
 				roundScore = 0;
 				streak = 0;
@@ -84,6 +92,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 				op = 1;
 				foul = false;
 				checkBall = 0;
+				shots = prevShots;
 				shots -= 2;
 				roundScore = 0;
 				streak = 0;

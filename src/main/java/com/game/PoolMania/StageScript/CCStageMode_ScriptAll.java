@@ -150,7 +150,8 @@ public class CCStageMode_ScriptAll {
     public static final float[] cueAngles = new float[STAGE_TOTAL];
     /**
      * Score that earns all three stars: one ball potted per shot in an unbroken streak (the streak
-     * score stops growing after the fifth ball), with the two spare shots kept at 1000 each.
+     * score stops growing after the fifth ball); a shot that pots is given back, so every shot is
+     * kept at 1000 each.
      */
     public static final int[] stageTotals = new int[STAGE_TOTAL];
 
@@ -164,7 +165,7 @@ public class CCStageMode_ScriptAll {
             for (int k = 0; k < ballCounts[i]; k++) {
                 total += CCGameSceneCtrl_Base.scoreTable[Math.min(k, CCGameSceneCtrl_Base.scoreTable.length - 1)];
             }
-            stageTotals[i] = total + SPARE_SHOTS * SHOT_SCORE;
+            stageTotals[i] = total + shotCounts[i] * SHOT_SCORE;
         }
     }
 }
