@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 7: the pause menu and the help screen during a game. */
+/** The pause menu and the help screen during a game. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h800dp-port-mdpi")
 public class PauseHelpTest {
@@ -67,6 +67,14 @@ public class PauseHelpTest {
         assertTrue(scene.pauseMenu.isShowing);
         press(RESUME);
         assertFalse(scene.pauseMenu.isShowing);
+
+        for (int i = 0; i < 40 && scene.state != 0; i++) {
+            waitFor(0.25f);
+        }
+        scene.startTimer(); // the ball in hand, as after a scratch
+        press(PAUSE_BUTTON);
+        assertTrue(scene.pauseMenu.isShowing);
+        assertEquals(3, scene.state);
     }
 
     @Test

@@ -147,8 +147,7 @@ public class CCGameUI_ShootAngle {
         CCGameUI ui = scene.ui;
         if (ui.shootPower.containsPoint(x, y)) return true;
         if (ui.shootPosition.containsPoint(x, y)) return true;
-        // The pause button takes its touch before this runs; a tap on it that is released in the
-        // same frame has already given ownership back, so its area is excluded here as well.
+        // The pause button takes its touch after this runs, so its area is left to it.
         if (ui.pauseButton.button.containsPoint(x, y, 0, 0)) return true;
         return false;
     }

@@ -84,7 +84,6 @@ public class CCGameScene implements CCObject_Extend {
             resultMenu.draw();
             return;
         }
-        ui.updateAll(dt);
         switch (state) {
             case 0:
                 ui.update(dt);
@@ -102,6 +101,7 @@ public class CCGameScene implements CCObject_Extend {
                 }
                 break;
         }
+        ui.updateAll(dt);
         sceneCtrl.update(dt);
         ui.draw();
     }
