@@ -31,7 +31,6 @@ public class CCAndroidApplication extends Activity {
     private boolean mRunning;
     private boolean mSurfaceCreated;
     private long mLastFrameTime;
-    private float mDeltaTime;
 
     private final Runnable mFrame = new Runnable() {
         @Override
@@ -77,20 +76,6 @@ public class CCAndroidApplication extends Activity {
     /** The content view the game is shown in. */
     public FrameLayout getLayout() {
         return mLayout;
-    }
-
-    public CCUserRenderer getRenderer() {
-        return mRenderer;
-    }
-
-    /** Seconds between the last two frames (0 for the first frame after a start). */
-    public float getDeltaTime() {
-        return mDeltaTime;
-    }
-
-    /** Whether frames are being run (initialized and resumed). */
-    public boolean isRunningFrames() {
-        return mRunning;
     }
 
     @Override
@@ -144,12 +129,12 @@ public class CCAndroidApplication extends Activity {
             mRenderer.onSurfaceChanged(null, surfaceWidth(), surfaceHeight());
             mRenderer.onCreate();
         }
-        mDeltaTime = (now - mLastFrameTime) / 1000.0F;
+        float deltaTime = (now - mLastFrameTime) / 1000.0F;
         mLastFrameTime = now;
 
         Gbd.canvas.beginFrame();
         mRenderer.onDrawFrame();
-        Gbd.canvas.endFrame(mDeltaTime);
+        Gbd.canvas.endFrame(deltaTime);
     }
 
     private int surfaceWidth() {

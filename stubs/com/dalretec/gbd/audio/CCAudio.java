@@ -9,32 +9,13 @@ public class CCAudio {
     /** How many played sounds are kept for takeSoundsPlayed; older ones are dropped. */
     public static final int SOUNDS_KEPT = 64;
 
-    private int mChannels;
-    private int mSoundTotal;
-    private int mMusicTotal;
     private boolean mMusicEnable = true;
     private boolean mSoundEnable = true;
     private int mMusicTrack = -1;
-    private boolean mMusicLoop;
     private final List<Integer> mSoundsPlayed = new ArrayList<Integer>();
 
-    /** Sets the number of sound channels, sound effects and music tracks. */
+    /** Takes the number of sound channels, sound effects and music tracks; nothing is loaded. */
     public void init(int channels, int soundTotal, int musicTotal) {
-        mChannels = channels;
-        mSoundTotal = soundTotal;
-        mMusicTotal = musicTotal;
-    }
-
-    public int getChannels() {
-        return mChannels;
-    }
-
-    public int getSoundTotal() {
-        return mSoundTotal;
-    }
-
-    public int getMusicTotal() {
-        return mMusicTotal;
     }
 
     /** Plays sound id on a channel, cutting what the channel played. Noted only while sound is on. */
@@ -87,20 +68,14 @@ public class CCAudio {
             return;
         }
         mMusicTrack = track;
-        mMusicLoop = loop;
     }
 
     public void stopMusic() {
         mMusicTrack = -1;
-        mMusicLoop = false;
     }
 
     /** The music track playing, or -1 for none. */
     public int getMusicTrack() {
         return mMusicTrack;
-    }
-
-    public boolean isMusicLooping() {
-        return mMusicLoop;
     }
 }

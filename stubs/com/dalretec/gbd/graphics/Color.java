@@ -21,26 +21,4 @@ public class Color {
         this.a = a;
         return this;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof Color)) {
-            return false;
-        }
-        Color c = (Color) o;
-        return r == c.r && g == c.g && b == c.b && a == c.a;
-    }
-
-    @Override
-    public int hashCode() {
-        int h = Float.floatToIntBits(r);
-        h = 31 * h + Float.floatToIntBits(g);
-        h = 31 * h + Float.floatToIntBits(b);
-        return 31 * h + Float.floatToIntBits(a);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + r + "," + g + "," + b + "," + a + ")";
-    }
 }

@@ -1,17 +1,10 @@
-// Stand-in for the engine class CCDebug: the engine's debug output switch.
+// Stand-in for the engine class CCDebug: the engine's debug output switch. Nothing is printed.
 package com.dalretec.gbd.utils;
 
 public final class CCDebug {
-    private static boolean sEnabled;
-
     private CCDebug() {
     }
 
     public static void SetDebugEn(boolean enabled) {
-        sEnabled = enabled;
-    }
-
-    public static boolean isDebugEn() {
-        return sEnabled;
     }
 }

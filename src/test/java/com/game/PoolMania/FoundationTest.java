@@ -126,7 +126,8 @@ public class FoundationTest {
         Gbd.canvas.beginFrame();
         assertEquals(4, CCToolKit.showNum(digits, 57, 200, 100, 10, 4, 1, 0));
         assertEquals(2, CCToolKit.showNum(digits, 57, 200, 300, 10, 4, 1, 1));
-        List<CCCanvas.Sprite> frame = Gbd.canvas.getCurrentFrame();
+        Gbd.canvas.endFrame(0);
+        List<CCCanvas.Sprite> frame = Gbd.canvas.getLastFrame();
         int[] keys = new int[frame.size()];
         for (int i = 0; i < keys.length; i++) {
             keys[i] = frame.get(i).key;

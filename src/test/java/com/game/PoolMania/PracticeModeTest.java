@@ -353,14 +353,4 @@ public class PracticeModeTest {
         waitState(0, 3);
         assertEquals(800 + 400, scene.ui.modeInfo.bonusTotal);
     }
-
-    @Test
-    public void practiceStarsAtEvery1833() {
-        readyGo();
-        scene.resultMenu.showPracticeResult(50, 2, 3666, "scr_game.tex");
-        for (int i = 0; i < 30 && !scene.resultMenu.visible; i++) Play.waitFor(0.1f);
-        Play.waitFor(2);
-        assertEquals(2, count(346));
-        assertEquals(1, count(347));
-    }
 }

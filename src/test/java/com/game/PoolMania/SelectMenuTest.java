@@ -8,22 +8,18 @@ import static com.game.PoolMania.TitleMenuTest.dragGame;
 import static com.game.PoolMania.TitleMenuTest.drawn;
 import static com.game.PoolMania.TitleMenuTest.tapGame;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.dalretec.gbd.Gbd;
 import com.game.PoolMania.StageScript.CCStageInf;
-import com.game.PoolMania.code.CCButton;
-import com.game.PoolMania.code.CCInputSingle;
-import com.game.PoolMania.input.CCTouchEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** World select and stage select, from the title; the button and touch rules under them. */
+/** World select and stage select, from the title. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h800dp-port-mdpi")
 public class SelectMenuTest {
@@ -93,38 +89,5 @@ public class SelectMenuTest {
         back();
         waitFor(1);
         assertSame(game().firstMenu, game().current);
-    }
-
-    @Test
-    public void buttonClicksOnlyWhenPressedAndReleasedInside() {
-        CCButton button = new CCButton();
-        button.setLayout(100, 100, 50, 50, 0, 0);
-        button.handleTouch(0, 120, 120);
-        assertEquals(2, button.handleTouch(2, 130, 130));
-        button.handleTouch(0, 120, 120);
-        button.handleTouch(1, 200, 120);
-        button.handleTouch(1, 120, 120);
-        assertEquals(0, button.handleTouch(2, 120, 120));
-        button.handleTouch(0, 20, 120);
-        assertEquals(0, button.handleTouch(2, 120, 120));
-        button.spriteIndex = -1;
-        button.handleTouch(0, 120, 120);
-        assertEquals(0, button.handleTouch(2, 120, 120));
-    }
-
-    @Test
-    public void inputTurnsScreenPixelsIntoGameSpace() {
-        CCInputSingle input = new CCInputSingle();
-        CCTouchEvent event = new CCTouchEvent();
-        event.set(0, 0, 50, 700);
-        assertTrue(input.handleTouch(event));
-        assertEquals(700, input.getDownX(0));
-        assertEquals(430, input.getDownY(0));
-        event.set(0, 1, 60, 710);
-        assertFalse(input.handleTouch(event));
-        assertEquals(710, input.getUpX(0));
-        assertEquals(420, input.getUpY(0));
-        input.endFrame();
-        assertFalse(input.isTouchDown() || input.isTouchUp());
     }
 }

@@ -13,10 +13,6 @@ public class CCAction {
         mListener = listener;
     }
 
-    public OnActionCompleted getCompletionListener() {
-        return mListener;
-    }
-
     public void callFadeinCompletedListener() {
         if (mListener != null) {
             mListener.fadeInCompleted();

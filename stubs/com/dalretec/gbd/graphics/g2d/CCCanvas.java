@@ -90,7 +90,6 @@ public class CCCanvas {
     private String mBackground;
     private CCActionType mFadeType;
     private Color mFadeColor;
-    private long mFrameCount;
 
     /** A canvas of width x height app pixels. Call init() once Gbd is filled in. */
     public CCCanvas(int width, int height) {
@@ -162,22 +161,11 @@ public class CCCanvas {
         mFadeColor = draws.isEmpty() ? null : draws.get(draws.size() - 1).color;
         mLastFrame = Collections.unmodifiableList(mFrame);
         mFrame = new ArrayList<Sprite>();
-        mFrameCount++;
     }
 
     /** The sprites of the last finished frame, in the order written. */
     public List<Sprite> getLastFrame() {
         return mLastFrame;
-    }
-
-    /** The sprites written so far in the frame being made. */
-    public List<Sprite> getCurrentFrame() {
-        return Collections.unmodifiableList(new ArrayList<Sprite>(mFrame));
-    }
-
-    /** How many frames have ended. */
-    public long getFrameCount() {
-        return mFrameCount;
     }
 
     /** The background file last set by loadText, or null. */
@@ -195,21 +183,8 @@ public class CCCanvas {
         return mFadeType;
     }
 
-    /** The colour of the fade overlay drawn in the last frame, or null if none was drawn. */
-    public Color getFadeColor() {
-        return mFadeColor;
-    }
-
     /** The alpha of the fade overlay drawn in the last frame (0 when none was drawn). */
     public float getFadeAlpha() {
         return mFadeColor == null ? 0.0F : mFadeColor.a;
-    }
-
-    public int getWidth() {
-        return mWidth;
-    }
-
-    public int getHeight() {
-        return mHeight;
     }
 }

@@ -1,22 +1,17 @@
 // Stand-in for the engine class CCTexture: a texture made at a size or named after an image
-// file. Nothing is uploaded or loaded; it keeps its size, format, file name and the fill colour
-// of the last whole picture drawn into it.
+// file. Nothing is uploaded or loaded; it keeps its size and format.
 package com.dalretec.gbd.graphics.texture;
 
 import com.dalretec.gbd.graphics.CCPicture;
-import com.dalretec.gbd.graphics.Color;
 
 public class CCTexture {
     private final int mWidth;
     private final int mHeight;
-    private final String mFile;
     private final CCTextureData mData;
-    private Color mFillColor;
 
     public CCTexture(int width, int height, CCPicture.Format format) {
         mWidth = width;
         mHeight = height;
-        mFile = null;
         mData = new CCTextureData(format);
     }
 
@@ -24,7 +19,6 @@ public class CCTexture {
     public CCTexture(String file) {
         mWidth = 0;
         mHeight = 0;
-        mFile = file;
         mData = new CCTextureData(CCPicture.Format.RGBA8888);
     }
 
@@ -50,29 +44,11 @@ public class CCTexture {
         return mData;
     }
 
-    /** The image file name, or null for a texture made at a size. */
-    public String getFile() {
-        return mFile;
-    }
-
     /** Draws the whole picture at (x, y). */
     public void draw(CCPicture picture, int x, int y) {
-        draw(picture, x, y, picture.getWidth(), picture.getHeight());
     }
 
     /** Draws width x height of the picture at (x, y). */
     public void draw(CCPicture picture, int x, int y, int width, int height) {
-        boolean coversAll = x <= 0 && y <= 0 && x + width >= mWidth && y + height >= mHeight;
-        if (coversAll && picture.getFillColor() != null) {
-            Color c = picture.getFillColor();
-            mFillColor = new Color(c.r, c.g, c.b, c.a);
-        } else {
-            mFillColor = null;
-        }
-    }
-
-    /** The colour the whole texture was last filled with, or null if unknown. */
-    public Color getFillColor() {
-        return mFillColor;
     }
 }

@@ -20,12 +20,4 @@ public class CCTextureCache {
     public void removeTexture(TextureCacheData key) {
         mTextures.remove(key);
     }
-
-    public CCTexture getTexture(TextureCacheData key) {
-        return mTextures.get(key);
-    }
-
-    public int size() {
-        return mTextures.size();
-    }
 }

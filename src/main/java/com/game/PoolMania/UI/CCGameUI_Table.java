@@ -48,12 +48,9 @@ public class CCGameUI_Table {
     /**
      * Выбирает тему стола; вступает в силу при следующем {@link #update()}.
      *
-     * @param index индекс темы 0..4; иное значение даёт тему 0
+     * @param index индекс темы 0..4
      */
     public void setTableIndex(int index) {
-        if (index < 0 || index >= CCActDefine.tableSprites.length) {
-            index = 0;
-        }
         this.tableIndex = index;
     }
 

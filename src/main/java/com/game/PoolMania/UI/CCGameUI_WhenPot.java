@@ -4,8 +4,6 @@ import com.game.PoolMania.code.CCGameScene;
 import com.game.PoolMania.physical.CCBall;
 import com.game.PoolMania.physical.CCPocket;
 
-import java.util.function.IntPredicate;
-
 /**
  * Всплывающие эффекты при забивании.
  *
@@ -129,9 +127,7 @@ public class CCGameUI_WhenPot {
      * @param t          сколько начальной паузы уже прошло
      */
     public void notifySkull(int pocketType, float t) {
-        int idx = pocketIdx(pocketType);
-        if (idx < 0) return;
-        potChars[freeChar()].startDelayed(idx, t);
+        showScratch(pocketType, t);
     }
 
     /**
@@ -180,39 +176,32 @@ public class CCGameUI_WhenPot {
         return (idx < 0 || idx >= CCPocket.POCKET_IDS.length) ? -1 : idx;
     }
 
-    /**
-     * Первый свободный эффект начиная с next, иначе тот, что на next (самый давний).
-     *
-     * @param next с какого эффекта искать
-     * @param busy занят ли эффект с данным номером
-     */
-    static int freeSlot(int next, IntPredicate busy) {
-        for (int k = 0; k < POT_COUNT; k++) {
-            int j = (next + k) % POT_COUNT;
-            if (!busy.test(j)) {
-                return j;
-            }
-        }
-        return next;
-    }
-
     /** Свободный эффект забитого шара, иначе самый давний */
     int freeBall() {
-        int i = freeSlot(nextBall, j -> ballPotIns[j].active);
+        int i = nextBall;
+        for (int k = 0; k < POT_COUNT && ballPotIns[i].active; k++) {
+            i = (i + 1) % POT_COUNT;
+        }
         nextBall = (i + 1) % POT_COUNT;
         return i;
     }
 
     /** Свободный узел очков, иначе самый давний */
     int freeScore() {
-        int i = freeSlot(nextScore, j -> scoreNodes[j].active);
+        int i = nextScore;
+        for (int k = 0; k < POT_COUNT && scoreNodes[i].active; k++) {
+            i = (i + 1) % POT_COUNT;
+        }
         nextScore = (i + 1) % POT_COUNT;
         return i;
     }
 
     /** Свободная надпись над лузой, иначе самая давняя */
     int freeChar() {
-        int i = freeSlot(nextChar, j -> potChars[j].active);
+        int i = nextChar;
+        for (int k = 0; k < POT_COUNT && potChars[i].active; k++) {
+            i = (i + 1) % POT_COUNT;
+        }
         nextChar = (i + 1) % POT_COUNT;
         return i;
     }

@@ -41,9 +41,6 @@ public class CCShootAnalytical {
      */
     public static final float FOLLOW_SPIN_MAX = 120.0F;
 
-    /** The scene the shot belongs to. */
-    final CCGameScene scene;
-
     /** Launch speed (units/s). */
     public float height;
     /** Shot direction (radians). */
@@ -53,8 +50,8 @@ public class CCShootAnalytical {
     /** Follow (+) or draw (-): the aim ball's angular velocity (rad/s). */
     public float velocityY;
 
+    /** A calculator for the scene's shots; the shot's values come in through calculate. */
     public CCShootAnalytical(CCGameScene scene) {
-        this.scene = scene;
         reset();
     }
 

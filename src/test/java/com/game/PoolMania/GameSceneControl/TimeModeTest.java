@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Time mode (GAPS section 5), played through the activity from the title menu. */
+/** Time mode, played through the activity from the title menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h800dp-port-mdpi")
 public class TimeModeTest {
