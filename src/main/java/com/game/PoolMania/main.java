@@ -56,8 +56,7 @@ public class main extends CCAndroidApplication {
                 return false;
         }
 
-        // The key-up path ends in the super key-down handler.
-        return super.onKeyDown(keyCode, event);
+        return super.onKeyUp(keyCode, event);
     }
     
     @Override

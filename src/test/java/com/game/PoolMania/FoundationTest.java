@@ -1,7 +1,9 @@
 package com.game.PoolMania;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,9 +12,13 @@ import android.view.MotionEvent;
 
 import com.dalretec.gbd.Gbd;
 import com.dalretec.gbd.application.CCAndroidApplication;
+import com.dalretec.gbd.graphics.CCPicture;
 import com.dalretec.gbd.graphics.action.CCActionType;
 import com.dalretec.gbd.graphics.action.OnActionCompleted;
 import com.dalretec.gbd.graphics.g2d.CCCanvas;
+import com.dalretec.gbd.graphics.g2d.CCTextManager;
+import com.dalretec.gbd.graphics.texture.CCTexture;
+import com.dalretec.gbd.graphics.texture.TextureCacheData;
 import com.dalretec.gbd.surfaceview.CCUserRenderer;
 import com.game.PoolMania.code.CCToolKit;
 import com.game.PoolMania.input.CCSingleTouchDispatcher;
@@ -118,6 +124,35 @@ public class FoundationTest {
         dispatcher.processEvents();
         assertEquals(List.of(0, 2, 1, 0), claimer.actions);
         assertEquals(List.of(0, 0), passer.actions);
+
+        // A cancel in a slot that held a down a round of the ring earlier is no event (-1).
+        for (int i = 0; i < 39; i++) {
+            send(dispatcher, MotionEvent.ACTION_MOVE, 30, 40);
+        }
+        dispatcher.processEvents();
+        claimer.actions.clear();
+        send(dispatcher, MotionEvent.ACTION_CANCEL, 30, 40);
+        dispatcher.processEvents();
+        assertEquals(List.of(-1), claimer.actions);
+    }
+
+    @Test
+    public void textSlotGivesBackItsPositionAndFreesItsOwnCacheKey() {
+        CCTextManager text = new CCTextManager();
+        text.initText(4);
+        text.loadText(100, 50, 1, 2, 0, 10, 20, CCPicture.Format.RGBA8888);
+        assertEquals(10, text.getTextXVal(1));
+        assertEquals(20, text.getTextYVal(1));
+        text.setTextXVal(1, 30);
+        assertEquals(30, text.getTextXVal(1));
+
+        TextureCacheData slotKey = new TextureCacheData(1, 4 * 2 + 1);
+        TextureCacheData otherKey = new TextureCacheData(1, 2);
+        Gbd.textureCache.addTexture(otherKey, new CCTexture(8, 8, CCPicture.Format.RGBA8888));
+        assertTrue(Gbd.textureCache.checkIsLoad(slotKey));
+        text.closeText(1, 2);
+        assertFalse(Gbd.textureCache.checkIsLoad(slotKey));
+        assertTrue(Gbd.textureCache.checkIsLoad(otherKey));
     }
 
     @Test

@@ -301,6 +301,7 @@ public class PracticeModeTest {
         assertEquals(100, number(359, 293));      // score
         assertEquals(3, count(347));              // no star under 1833
         assertEquals(150, CCGameSceneCtrl_PracticeMode.bestScore);
+        assertEquals(150, number(348, 211));      // the practice best
         // Again: a new rack under Ready/Go, score 0.
         tapG(300, 441);
         Play.waitFor(1);

@@ -211,10 +211,12 @@ public class StageModeTest {
         scene.physicalWorld.propManager.star.setStage(7);
         scene.physicalWorld.propManager.star.pocketType = 24; // a star on the bottom middle pocket
         scene.physicalWorld.propManager.star.active = true;
-        place(ball(2), LANE, 40);
-        scene.physicalWorld.cueBall.placeAt(LANE * PX, 120 * PX);
+        // A lucky pot into it: ball 2 knocks ball 3 in, 100 and a bonus of 200 under the "+1".
+        place(ball(2), LANE, 143);
+        place(ball(3), LANE, 89.5f);
+        scene.physicalWorld.cueBall.placeAt(LANE * PX, 215 * PX);
         tapTable(LANE, 10);
-        tapGame(55, 300);
+        tapGame(55, 250);
         for (int i = 0; i < 30 && !scene.ui.greatChar.active; i++) {
             Play.waitFor(0.1f);
         }
@@ -222,6 +224,8 @@ public class StageModeTest {
         assertTrue(drawn(118) && drawn(120)); // "+1"
         waitForAim();
         assertEquals(6, shots());
+        assertTrue(ball(2).body.isActive());
+        assertEquals(100 + 100 + 200, scene.ui.modeInfo.bonusTotal);
     }
 
     @Test
@@ -337,6 +341,7 @@ public class StageModeTest {
         assertTrue(drawn(379)); // the lose banner
         waitForResultButtons();
         assertTrue(drawn(379));
+        assertFalse(drawn(373)); // no Next
         assertFalse(CCStageInf.stagePassed[0]);
 
         tapGame(432, 329); // Replay

@@ -59,6 +59,8 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 			if (op == 6 && !scene.ui.greatChar.active) {
 				op = 0;
 				finishOrContinue();
+				totalScore += bonus;
+				bonus = 0;
 			}
 			break;
 		case 2:
@@ -113,7 +115,8 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 			if (scene.physicalWorld.propManager.cueBallOut) {
 				scene.physicalWorld.propManager.clearCueBallOut();
 				shots++;
-				// The item tip replaces the bonus tip, but only if no foul or win is pending.
+				// The item tip replaces the bonus tip (its bonus is still added when the tip ends),
+				// but only if no foul or win is pending.
 				if (op == 0 || op == 2) {
 					scene.ui.bonusChar.stop();
 					scene.ui.greatChar.start();

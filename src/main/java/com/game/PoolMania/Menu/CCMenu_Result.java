@@ -216,8 +216,7 @@ public class CCMenu_Result implements OnActionCompleted {
 			return;
 		}
 		switch (mode) {
-		// Only stage mode steps the star burst effects; practice spawns them as well but never
-		// updates them here.
+		// Stage and practice step the star burst effects they spawn.
 		case 0:
 			updateStageResult(f);
 			actionManager.update(f);
@@ -232,6 +231,7 @@ public class CCMenu_Result implements OnActionCompleted {
 			return;
 		case 3:
 			updatePracticeResult(f);
+			actionManager.update(f);
 			return;
 
 		}
@@ -537,6 +537,7 @@ public class CCMenu_Result implements OnActionCompleted {
 
 		case 3:
 			drawPracticeResult();
+			actionManager.draw(0, 0);
 			break;
 
 		}
@@ -835,6 +836,7 @@ public class CCMenu_Result implements OnActionCompleted {
 	void slideButtonsIn() {
 		phase = 2;
 		phaseTimer = 0.0F;
+		buttons[1].spriteIndex = -1;
 		buttons[0].setLayout(340, 480, 185, 80, 92, 40);
 		buttons[2].setLayout(340, 560, 185, 80, 92, 40);
 	}

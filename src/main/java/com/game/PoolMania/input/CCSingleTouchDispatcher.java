@@ -23,8 +23,7 @@ public class CCSingleTouchDispatcher {
       enabled = false;
       touchListeners = new Array(20);
 
-      // The ring has no overflow check: more than 40 unprocessed events lets writeIndex pass
-      // readIndex, and the queued events are lost.
+      // A full ring drops its oldest event (dispatchEvent), so the newest, an up among them, stay.
       events = new CCTouchEvent[40];
 
       for (int i = 0; i < 40; i++) {
@@ -36,6 +35,9 @@ public class CCSingleTouchDispatcher {
    }
 
    private void dispatchEvent(MotionEvent event) {
+      // A slot that no case below writes (a cancel, say) is queued as no event (-1), not as the
+      // event it held a round earlier.
+      events[writeIndex].action = -1;
       if (sdkVersion >= 5) // android sdk 2.0+
       {
          if (sdkVersion >= 8)// android sdk 2.2+
@@ -45,16 +47,21 @@ public class CCSingleTouchDispatcher {
          }
       } else events[writeIndex].set(0, event.getAction(), event.getX(), event.getY());
 
-      // Exactly one slot is advanced per MotionEvent, so with several pointers each one overwrites
-      // the same slot and only the last pointer processed is kept.
+      // Exactly one slot is advanced per MotionEvent, so with several pointers moving only the
+      // last pointer processed is kept.
       writeIndex++;
       if (writeIndex >= 40) writeIndex = 0;
+      if (writeIndex == readIndex) {
+         readIndex++;
+         if (readIndex >= 40) readIndex = 0;
+      }
    }
 
    private void handleMultiTouch(MotionEvent event)
    {
       int pointerCount = CCMotionEventWrapper8.getPointerCount(event);
       int action = event.getAction();
+      int actionIndex = (action & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
 
       for (int i = 0; i < pointerCount; i++) {
          int pointerId = CCMotionEventWrapper8.getPointerId(event, i);
@@ -62,17 +69,17 @@ public class CCSingleTouchDispatcher {
          float x = CCMotionEventWrapper8.getX(event, i);
          float y = CCMotionEventWrapper8.getY(event, i);
 
-         // Down codes become action 0, up codes 1 and move 2; other actions leave the slot
-         // unchanged, yet it is still queued.
+         // Down codes become action 0, up codes 1 and move 2, a down or up only for the pointer it
+         // names; other actions leave the slot as no event.
          switch (action & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_DOWN:
 
             case MotionEvent.ACTION_POINTER_DOWN:
-               events[writeIndex].set(pointerId, 0, x, y);
+               if (i == actionIndex) events[writeIndex].set(pointerId, 0, x, y);
                break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_POINTER_UP:
-               events[writeIndex].set(pointerId, 1, x, y);
+               if (i == actionIndex) events[writeIndex].set(pointerId, 1, x, y);
                break;
             case MotionEvent.ACTION_MOVE:
                events[writeIndex].set(pointerId, 2, x, y);

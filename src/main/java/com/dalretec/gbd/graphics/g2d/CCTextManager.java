@@ -77,9 +77,9 @@ public class CCTextManager {
         if (mTextData[id].mTextId == -1)
             return;
 
-        // Returns early for an unused slot (id -1). The cache entry is removed before init()
-        // clears the segment id it is keyed on.
-        TextureCacheData IndexStr = new TextureCacheData(1, mTextData[id].mTextSegmentId);
+        // Returns early for an unused slot (id -1). The cache entry is removed under the key it
+        // was added with, before init() clears the parent id that key is built from.
+        TextureCacheData IndexStr = new TextureCacheData(1, mTextTotal * mTextData[id].mTextSegmentId + id);
         mTextureCache.removeTexture(IndexStr);
         mTextData[id].init();
         mText[id].setSegmentId(-1);
@@ -90,7 +90,7 @@ public class CCTextManager {
         getTextureCache();
         for (int i = 0; i < mTextTotal; i++) {
             if (mTextData[i].mTextId != -1) {
-                TextureCacheData IndexStr = new TextureCacheData(1, mTextData[i].mTextSegmentId);
+                TextureCacheData IndexStr = new TextureCacheData(1, mTextTotal * mTextData[i].mTextSegmentId + i);
                 mTextureCache.removeTexture(IndexStr);
                 mTextData[i].init();
                 mText[i].setSegmentId(-1);
@@ -139,13 +139,12 @@ public class CCTextManager {
 
     public final int getTextXVal(int id) {
         // Positions are kept as 16.16 fixed point, holding the sprite centre. Example: width 100
-        // at x 10 is stored as 60<<16; the getter adds width<<16 instead of removing the
-        // half-width.
-        return mTextData[id].mXVal + (mTextData[id].mTextWidth << 16);
+        // at x 10 is stored as 60<<16; the getter gives back the top-left x that was set, 10.
+        return (mTextData[id].mXVal >> 16) - (mTextData[id].mTextWidth >> 1);
     }
 
     public final int getTextYVal(int id) {
-        return mTextData[id].mYVal + (mTextData[id].mTextHeight << 16);
+        return (mTextData[id].mYVal >> 16) - (mTextData[id].mTextHeight >> 1);
     }
 
     public final void initText(int textTotal) {
@@ -179,9 +178,7 @@ public class CCTextManager {
      *            - 圖片格式
      */
     public final void loadText(int width, int height, int id, int parentId, int depth, int xpos, int ypos, Format format) {
-        // Frees any texture already in this slot before replacing it. closeText removes the cache
-        // entry using the stored mTextSegmentId, which holds parentId, not the combined key used
-        // to add it.
+        // Frees any texture already in this slot before replacing it.
         closeText(id, parentId);
 
         CCTexture texture = new CCTexture(width, height, format);
