@@ -8,4 +8,8 @@ public abstract class Shape {
     Shape(org.jbox2d.collision.shapes.Shape shape) {
         this.shape = shape;
     }
+
+    /** libGDX frees its native shape here; this one is a Java object, so nothing is held. */
+    public void dispose() {
+    }
 }

@@ -42,7 +42,7 @@ public class CCStageInf
 			break;
 			
 			
-		case 119:
+		case 120:
 			CCUtils.sendStatistics(7);
 			break;
 		}

@@ -336,15 +336,16 @@ public final class CCFindWillContactPoint
         if (segmentsIntersect(x0, y0, contactX, contactY, 0.30725f, 0.30725f, 0.30725f, 8.74266f) && x0 >= 0.30725f)
         {
             contactX = 0.30725f;
-            // On a vertical aim this uses slope -1; the clamp keeps the result on the rail.
-            contactY = slope * contactX + intercept;
+            if (vertical) contactY = (contactX - intercept) / invSlope;
+            else contactY = slope * contactX + intercept;
             if (contactY > 8.74266f) contactY = 8.74266f;
             if (contactY < 0.30725f) contactY = 0.30725f;
         }
         else if (segmentsIntersect(x0, y0, contactX, contactY, 15.585955f, 0.30725f, 15.585955f, 8.74266f) && x0 <= 15.585955f)
         {
             contactX = 15.585955f;
-            contactY = slope * contactX + intercept;
+            if (vertical) contactY = (contactX - intercept) / invSlope;
+            else contactY = slope * contactX + intercept;
             if (contactY > 8.74266f) contactY = 8.74266f;
             if (contactY < 0.30725f) contactY = 0.30725f;
         }

@@ -380,6 +380,8 @@ public class CCPocket extends CCPhysicsObject {
 	    	fixtureDef.shape=shapePolygon;
 	    	this.flapBody.createFixture(fixtureDef).setUserData(new CCPhysicsObject(16));
     	}
+    	shapePolygon.dispose();
+    	shapeCircle.dispose();
      }
 	
 	/**

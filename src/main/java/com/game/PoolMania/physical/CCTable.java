@@ -171,6 +171,7 @@ public class CCTable extends CCPhysicsObject {
     	fixtureDef.density=0.0f;
     	fixtureDef.restitution=0.8f;
     	this.body.createFixture(fixtureDef).setUserData(new CCPhysicsObject(20));
+    	shapePolygon.dispose();
     	
     	// Pockets are built after the rails, in POCKET_IDS order, so pockets[i] has type 22 + i.
     	for(int i=0;i<6;i++) {

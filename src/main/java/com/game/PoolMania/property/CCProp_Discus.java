@@ -164,14 +164,16 @@ public final class CCProp_Discus extends CCPhysicsObject
 
     void spawn()
     {
-        int idx = head;
+        int idx = head + count;
+        if (idx >= 3)
+            idx -= 3;
         if (idx >= 0 && idx < 3)
         {
             slotUsed[idx] = true;
             slotTimer[idx] = 0;
             ++count;
-            // count saturates at 3. A fourth spawn restarts the head slot instead of adding a new
-            // one.
+            // New effects take the free slot after the ring. count saturates at 3: a fourth spawn
+            // restarts the head slot instead of adding a new one.
             if (count >= 3)
                 count = 3;
         }
