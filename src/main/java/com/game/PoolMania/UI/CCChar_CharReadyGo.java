@@ -34,7 +34,7 @@ public final class CCChar_CharReadyGo {
     /** Текущая фаза: 0=залетает, 1=держим, 2=исчезает */
     int phase = 0;
     /** Вертикальный масштаб надписи (уменьшается при исчезновении) */
-    float alpha = 1.0F;
+    float scaleY = 1.0F;
     /** Таймер текущей фазы */
     float timer = 0.0F;
     /** Режим показа */
@@ -48,7 +48,7 @@ public final class CCChar_CharReadyGo {
     public void reset() {
         running = true;
         phase = 0;
-        alpha = 1.0F;
+        scaleY = 1.0F;
         timer = 0.0F;
         // Starting at -180 keeps the left part off screen on the first frame.
         slideX = -180.0F;
@@ -77,16 +77,16 @@ public final class CCChar_CharReadyGo {
                     if (timer >= 1.5F) {
                         timer = 0.0F;
                         phase = 2;
-                        alpha = 1.0F;
+                        scaleY = 1.0F;
                     }
                     break;
 
                 case 2:
                     // Fading from 1 to 0 at 8 per second takes 0.125 s, after which running turns
                     // off and draw stops rendering.
-                    alpha += -8.0F * deltaTime;
-                    if (alpha <= 0.0F) {
-                        alpha = 0.0F;
+                    scaleY += -8.0F * deltaTime;
+                    if (scaleY <= 0.0F) {
+                        scaleY = 0.0F;
                         running = false;
                     }
                     break;
@@ -111,8 +111,8 @@ public final class CCChar_CharReadyGo {
                     // The two parts mirror each other around x 400: at slideX 400 the first part
                     // sits at 300 and the second at 480, and at the start value of -180 the second
                     // part is at 1060, off the right edge.
-                    CCToolKit.writeSprite(417, slideX + -100.0F, posY, 5, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, alpha, 1.0F, false, false);
-                    CCToolKit.writeSprite(418, 400.0F - slideX + 400.0F + 80.0F, posY, 5, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, alpha, 1.0F, false, false);
+                    CCToolKit.writeSprite(417, slideX + -100.0F, posY, 5, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, scaleY, 1.0F, false, false);
+                    CCToolKit.writeSprite(418, 400.0F - slideX + 400.0F + 80.0F, posY, 5, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, scaleY, 1.0F, false, false);
             }
         }
 

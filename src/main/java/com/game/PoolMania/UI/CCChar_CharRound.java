@@ -34,7 +34,7 @@ public final class CCChar_CharRound {
     /** Текущая фаза: 0=залетает, 1=держим, 2=исчезает */
     int phase = 0;
     /** Коэффициент исчезновения надписи */
-    float alpha = 1.0F;
+    float scaleY = 1.0F;
     /** Таймер текущей фазы */
     float timer = 0.0F;
     /** Режим показа */
@@ -67,16 +67,16 @@ public final class CCChar_CharRound {
                     if (timer >= 1.5F) {
                         timer = 0.0F;
                         phase = 2;
-                        alpha = 1.0F;
+                        scaleY = 1.0F;
                     }
                     break;
 
                 case 2:
                     // The fade from 1 to 0 at 8 per second lasts 0.125 s; reaching zero stops the
                     // animation.
-                    alpha += -8.0F * deltaTime;
-                    if (alpha <= 0.0F) {
-                        alpha = 0.0F;
+                    scaleY += -8.0F * deltaTime;
+                    if (scaleY <= 0.0F) {
+                        scaleY = 0.0F;
                         running = false;
                     }
                     break;
@@ -92,7 +92,7 @@ public final class CCChar_CharRound {
     public void start(int roundNumber) {
         running = true;
         phase = 0;
-        alpha = 1.0F;
+        scaleY = 1.0F;
         timer = 0.0F;
         // Same start point as the other slide-in caption, so both arrive at the centre after the
         // same time.
@@ -109,10 +109,10 @@ public final class CCChar_CharRound {
                 case 0:
                 case 1:
                 case 2:
-                    CCToolKit.writeSprite(420, slideX + -60.0F, posY - 4.0F, 5, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, alpha, 1.0F, false, false);
+                    CCToolKit.writeSprite(420, slideX + -60.0F, posY - 4.0F, 5, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, scaleY, 1.0F, false, false);
                     // The number mirrors the caption around x 400: at slideX 400 it starts at x
                     // 512, and at -180 it starts at 1092, off the right edge.
-                    CCToolKit.showNum_Left(spriteIds, number, 400.0F + (400.0F - slideX) + 112.0F, posY, 40.0F, 2, 5, 1, 1.0F, 1.0F, alpha);
+                    CCToolKit.showNum_Left(spriteIds, number, 400.0F + (400.0F - slideX) + 112.0F, posY, 40.0F, 2, 5, 1, 1.0F, 1.0F, scaleY);
             }
         }
 

@@ -41,7 +41,7 @@ public final class CCChar_LevelOver {
     int phase;
 
     /** Скорость уменьшения масштаба */
-    float growth;
+    float shrinkSpeed;
 
     /** Таймер ожидания перед стартом анимации */
     float waitTimer;
@@ -82,10 +82,10 @@ public final class CCChar_LevelOver {
                         alpha = 1.0F;
                     }
 
-                    // Growth itself rises by 120 per second, so the shrink accelerates from zero;
+                    // shrinkSpeed itself rises by 120 per second, so the shrink accelerates from zero;
                     // scale falls from 6 to the 1.8 floor in roughly 0.4 s.
-                    scale -= growth * deltaTime;
-                    growth += 120.0F * deltaTime;
+                    scale -= shrinkSpeed * deltaTime;
+                    shrinkSpeed += 120.0F * deltaTime;
                     if (scale < 1.8F) {
                         scale = 1.8F;
                         // Alpha is forced to 1 in case the shrink finished before the fade-in
@@ -131,7 +131,7 @@ public final class CCChar_LevelOver {
     public void start(boolean isWin) {
         running = true;
         scale = 6.0F;      // начальный масштаб (большой)
-        growth = 0.0F;
+        shrinkSpeed = 0.0F;
         alpha = 0.1F;      // почти невидимый старт
         phase = -1;        // ожидание
         holdTimer = 0.0F;

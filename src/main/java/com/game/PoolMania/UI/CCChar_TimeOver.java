@@ -34,7 +34,7 @@ public final class CCChar_TimeOver {
     int phase;
 
     /** Скорость уменьшения масштаба */
-    float growth;
+    float shrinkSpeed;
 
     /** Таймер ожидания перед стартом анимации */
     float waitTimer;
@@ -74,10 +74,10 @@ public final class CCChar_TimeOver {
                         alpha = 1.0F;
                     }
 
-                    // Growth rises by 140 per second, so the shrink speeds up from zero; scale
+                    // shrinkSpeed rises by 140 per second, so the shrink speeds up from zero; scale
                     // drops from 6 to the 1.4 floor in roughly 0.4 s.
-                    scale -= growth * deltaTime;
-                    growth += 140.0F * deltaTime;
+                    scale -= shrinkSpeed * deltaTime;
+                    shrinkSpeed += 140.0F * deltaTime;
                     if (scale < 1.4F) {
                         scale = 1.4F;
                         // Alpha is forced to 1 in case the shrink ended before the fade-in
@@ -122,7 +122,7 @@ public final class CCChar_TimeOver {
         // The argument does not affect the animation; both values start it identically.
         running = true;
         scale = 6.0F;      // начальный масштаб
-        growth = 0.0F;
+        shrinkSpeed = 0.0F;
         alpha = 0.1F;      // почти невидимый старт
         phase = -1;        // ожидание
         holdTimer = 0.0F;

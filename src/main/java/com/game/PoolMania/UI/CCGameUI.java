@@ -345,7 +345,7 @@ public class CCGameUI {
      * @return точка на экране (пиксели)
      */
     public final Vector2 getCueBallScreenPos() {
-        Vector2 statePos = scene.physicalWorld.getCueBallPos();
-        return toScreenPoint(statePos.x, statePos.y);
+        Vector2 cueBallPos = scene.physicalWorld.getCueBallPos();
+        return toScreenPoint(cueBallPos.x, cueBallPos.y);
     }
 }

@@ -19,13 +19,13 @@ import com.game.PoolMania.code.CCToolKit;
 public class CCGameUI_ModeInf {
 
     /** Спрайты цифр верхнего счётчика */
-    static final int[] digitSpritesA = {37, 38, 39, 40, 41, 42, 43, 44, 45, 46};
+    static final int[] counterDigitSprites = {37, 38, 39, 40, 41, 42, 43, 44, 45, 46};
 
     /** Спрайты цифр общего счёта */
-    static final int[] digitSpritesB = {50, 51, 52, 53, 54, 55, 56, 57, 58, 59};
+    static final int[] scoreDigitSprites = {50, 51, 52, 53, 54, 55, 56, 57, 58, 59};
 
     /** Спрайты цифр нижнего блока */
-    static final int[] digitSpritesC = {62, 63, 64, 65, 66, 67, 68, 69, 70, 71};
+    static final int[] bottomDigitSprites = {62, 63, 64, 65, 66, 67, 68, 69, 70, 71};
 
     /** Родительская сцена */
     final CCGameScene scene;
@@ -83,16 +83,16 @@ public class CCGameUI_ModeInf {
                 CCToolKit.writeSprite(35, 733.0F, 4.0F, 3);
                 CCToolKit.writeSprite(77, 760.0F, 17.0F, 3);
                 // The digit sprite arrays are indexed by the digit value 0-9.
-                CCToolKit.showNum_Center(digitSpritesA, ballsLeft, 760.0F, 33.0F, 14, 3, 3, 1);
+                CCToolKit.showNum_Center(counterDigitSprites, ballsLeft, 760.0F, 33.0F, 14, 3, 3, 1);
                 break;
 
             case 2:
                 CCToolKit.writeSprite(35, 733.0F, 4.0F, 3);
                 CCToolKit.writeSprite(36, 760.0F, 17.0F, 3);
                 // Mode 2 shows shotsLeft, then separator sprite 47, then ballsLeft.
-                CCToolKit.showNum(digitSpritesA, shotsLeft, 744.0F, 33.0F, 14, 2, 3, 1);
+                CCToolKit.showNum(counterDigitSprites, shotsLeft, 744.0F, 33.0F, 14, 2, 3, 1);
                 CCToolKit.writeSprite(47, 757.0F, 33.0F, 3);
-                CCToolKit.showNum(digitSpritesA, ballsLeft, 778.0F, 33.0F, 10, 2, 3, 0);
+                CCToolKit.showNum(counterDigitSprites, ballsLeft, 778.0F, 33.0F, 10, 2, 3, 0);
                 break;
 
             default:
@@ -103,7 +103,7 @@ public class CCGameUI_ModeInf {
         CCToolKit.writeSprite(48, 727.0F, 55.0F, 3);
         CCToolKit.writeSprite(49, 762.0F, 70.0F, 3);
         // The total is passed with a width argument of 6.
-        CCToolKit.showNum(digitSpritesB, bonusTotal, 786.0F, 87.0F, 10, 6, 3, 0);
+        CCToolKit.showNum(scoreDigitSprites, bonusTotal, 786.0F, 87.0F, 10, 6, 3, 0);
 
         // Уровень / Круг (в зависимости от режима игры)
         switch (mode) {
@@ -124,9 +124,9 @@ public class CCGameUI_ModeInf {
     void drawLevelInfo() {
         CCToolKit.writeSprite(60, 90.0F, 415.0F, 3);
         CCToolKit.writeSprite(61, 140.0F, 430.0F, 3);
-        CCToolKit.showNum(digitSpritesC, greatTotal, 125.0F, 451.0F, 16, 2, 3, 0);
+        CCToolKit.showNum(bottomDigitSprites, greatTotal, 125.0F, 451.0F, 16, 2, 3, 0);
         CCToolKit.writeSprite(109, 140.0F, 451.0F, 3);
-        CCToolKit.showNum(digitSpritesC, levelTotal, 170.0F, 451.0F, 16, 2, 3, 0);
+        CCToolKit.showNum(bottomDigitSprites, levelTotal, 170.0F, 451.0F, 16, 2, 3, 0);
     }
 
     /** Рисует номер текущего раунда */
@@ -136,6 +136,6 @@ public class CCGameUI_ModeInf {
         CCToolKit.writeSprite(118, 140.0F, 430.0F, 3, 1.0F, 1.0F, 1.0F, 1.0F, 0.65F, 0.65F, 0.0F, false, false);
         CCToolKit.writeSprite(108, 116.0F, 451.0F, 3);
         CCToolKit.writeSprite(107, 140.0F, 451.0F, 3);
-        CCToolKit.showNum_Left(digitSpritesC, roundTotal, 164.0F, 451.0F, 16, 3, 3, 1);
+        CCToolKit.showNum_Left(bottomDigitSprites, roundTotal, 164.0F, 451.0F, 16, 3, 3, 1);
     }
 }

@@ -62,7 +62,6 @@ public class CCGameUI_PauseBtn {
      * @param deltaTime дельта-тайм в секундах
      */
     void update(float deltaTime) {
-        CCMain main = this.scene.main;
         if (this.isClicked(CCMain.inputSingle)) {
             this.scene.showPause();
         }

@@ -45,7 +45,7 @@ public class CCGameUI_PutFreeCueBall {
     /** true — позиция допустима */
     boolean validPosition;
     /** Угол поворота маячка */
-    float pulse;
+    float beaconAngle;
 
     /**
      * Создаёт UI размещения.
@@ -63,7 +63,7 @@ public class CCGameUI_PutFreeCueBall {
         this.ballX = 3.714932F;
         this.ballY = 4.524955F;
         this.validPosition = CCPutCueBallPosition.chkPosition(this.ballX, this.ballY, this.scene.physicalWorld.world, this.scene);
-        this.pulse = 0.0F;
+        this.beaconAngle = 0.0F;
     }
 
     /**
@@ -74,7 +74,7 @@ public class CCGameUI_PutFreeCueBall {
      * @param deltaTime дельта-тайм в секундах
      */
     void animate(float deltaTime) {
-        this.pulse += 300.0F * deltaTime;
+        this.beaconAngle += 300.0F * deltaTime;
     }
 
     /**
@@ -171,7 +171,7 @@ public class CCGameUI_PutFreeCueBall {
                     145, screenPos.x, screenPos.y,
                     3,
                     1.0F, 1.0F, 1.0F, 1.0F,
-                    this.scene.ui.scaleFactor, 1.0F, this.pulse,
+                    this.scene.ui.scaleFactor, 1.0F, this.beaconAngle,
                     false, false
             );
         }

@@ -102,12 +102,12 @@ public class CCGameUI_WhenPot {
      * Показывает надпись фола над лузой, куда упал биток.
      *
      * @param pocketType тип лузы 22..27
-     * @param t          сколько начальной паузы уже прошло (0.3 и больше — без паузы)
+     * @param headStart  сколько начальной паузы уже прошло (0.3 и больше — без паузы)
      */
-    public void showScratch(int pocketType, float t) {
+    public void showScratch(int pocketType, float headStart) {
         int idx = pocketIdx(pocketType);
         if (idx < 0) return;
-        potChars[freeChar()].startDelayed(idx, t);
+        potChars[freeChar()].startDelayed(idx, headStart);
     }
 
     /**
@@ -124,10 +124,10 @@ public class CCGameUI_WhenPot {
      * Шар упал в лузу с черепом.
      *
      * @param pocketType тип лузы 22..27
-     * @param t          сколько начальной паузы уже прошло
+     * @param headStart  сколько начальной паузы уже прошло
      */
-    public void notifySkull(int pocketType, float t) {
-        showScratch(pocketType, t);
+    public void notifySkull(int pocketType, float headStart) {
+        showScratch(pocketType, headStart);
     }
 
     /**

@@ -17,7 +17,7 @@ final public class CCGame_BallPotIn {
     
     float posX, posY;
     float scale;
-    int spriteId;
+    int ballType;
     
     boolean active;
     
@@ -31,7 +31,7 @@ final public class CCGame_BallPotIn {
     void draw()
     {
         if (!active) return;
-        CCToolKit.writeSprite(CCActDefine.durations[spriteId], posX, posY, 2, 1.f, 1.f, 1.f, 1.f, scene.ui.scaleFactor * scale, scale, 1.f, false, false);
+        CCToolKit.writeSprite(CCActDefine.durations[ballType], posX, posY, 2, 1.f, 1.f, 1.f, 1.f, scene.ui.scaleFactor * scale, scale, 1.f, false, false);
     }
     
     void update(float timeDelta)
@@ -47,18 +47,18 @@ final public class CCGame_BallPotIn {
         }
     }
     
-    void start (int pocketId, CCBall ball)
+    void start (int pocketType, CCBall ball)
     {
         active = true;
         // Position is converted from table space to screen space once at start, so it does not
         // follow later zoom changes.
-        Vector2 pos = CCPocket.getPocketCenter(pocketId);
+        Vector2 pos = CCPocket.getPocketCenter(pocketType);
         Vector2 screenPos = scene.ui.toScreenPoint(pos.x, pos.y);
         posX = screenPos.x;
         posY = screenPos.y;
         // The ball type indexes CCActDefine.durations to pick the sprite; a type outside that
         // array fails in draw.
-        spriteId = ball.type;
+        ballType = ball.type;
         scale = 1;
     }
 }

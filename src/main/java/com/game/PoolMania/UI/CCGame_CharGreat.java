@@ -12,14 +12,14 @@ public final class CCGame_CharGreat {
     int phase;
     
     float posX, posY;
-    float alpha;
+    float scaleY;
     float timer;
     
     CCGame_CharGreat ()
     {        
         active = false;
         phase = 0;
-        alpha = 1;
+        scaleY = 1;
         timer = 0;
     }
     
@@ -27,7 +27,7 @@ public final class CCGame_CharGreat {
     {
         active = true;
         phase = 0;
-        alpha = 1;
+        scaleY = 1;
         timer = 0;
         posX = 980;
         posY = 200;
@@ -55,15 +55,15 @@ public final class CCGame_CharGreat {
                 {
                     timer = 0;
                     phase = 2;
-                    alpha = 1;
+                    scaleY = 1;
                 }
                 break;
             case 2:
-                // Fade rate 8 per second empties alpha in 0.125 s.
-                alpha += -8 * timeDelta;
-                if (alpha <= 0)
+                // Fade rate 8 per second empties scaleY in 0.125 s.
+                scaleY += -8 * timeDelta;
+                if (scaleY <= 0)
                 {
-                    alpha = 0;
+                    scaleY = 0;
                     active = false;
                 }
                 break;
@@ -93,7 +93,7 @@ public final class CCGame_CharGreat {
             case 2:
                 CCToolKit.writeSprite(141, 400, 200, 5);
                 CCToolKit.writeSprite(142, 400, 200, 5);
-                CCToolKit.writeSprite(110, posX, posY, 5, 1.f, 1.f, 1.f, 1.f, 1.f, alpha, 1.f, false, false);
+                CCToolKit.writeSprite(110, posX, posY, 5, 1.f, 1.f, 1.f, 1.f, 1.f, scaleY, 1.f, false, false);
                 break;
             default :
                 break;

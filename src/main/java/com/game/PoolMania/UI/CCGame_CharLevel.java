@@ -13,7 +13,7 @@ public final class CCGame_CharLevel {
     int phase;
     
     float posX, posY;
-    float alpha;
+    float scaleY;
     float timer;
     
     int leftValue, rightValue;
@@ -27,7 +27,7 @@ public final class CCGame_CharLevel {
     {
         active = false;
         phase = 0;
-        alpha = 1;
+        scaleY = 1;
         timer = 0;
         leftValue = 0;
         rightValue = 0;
@@ -61,15 +61,15 @@ public final class CCGame_CharLevel {
                 {
                     timer = 0;
                     phase = 2;
-                    alpha = 1;
+                    scaleY = 1;
                 }
                 break;
             case 2:
                 // Fades to zero in 0.125 s, then deactivates.
-                alpha += -8 * timeDelta;
-                if (alpha <= 0)
+                scaleY += -8 * timeDelta;
+                if (scaleY <= 0)
                 {
-                    alpha = 0;
+                    scaleY = 0;
                     active = false;
                 }
                 break;
@@ -82,7 +82,7 @@ public final class CCGame_CharLevel {
     {
         active = true;
         phase = 0;
-        alpha = 1;
+        scaleY = 1;
         timer = 0;
         posX = -180;
         posY = 208;
@@ -99,12 +99,12 @@ public final class CCGame_CharLevel {
             case 1:
             case 2:
                 // the label slides in from the left while the numbers mirror it from the right
-                CCToolKit.writeSprite(405, posX - 113, posY, 5, 1.f, 1.f, 1.f, 1.f, 1.f, alpha, 1.f, false, false);
+                CCToolKit.writeSprite(405, posX - 113, posY, 5, 1.f, 1.f, 1.f, 1.f, 1.f, scaleY, 1.f, false, false);
                 // Mirroring posX about 400 moves the numbers in from the right as the label comes
                 // from the left; both meet when posX reaches 400.
-                CCToolKit.showNum(digitSprites, leftValue, 400 + (400 - posX) + 42, posY, 40, 1, 5, 0, 1.f, 1.f, alpha);
-                CCToolKit.writeSprite(416, 400 + (400 - posX) + 92, posY, 5, 1.f, 1.f, 1.f, 1.f, 1.f, alpha, 1.f, false, false);
-                CCToolKit.showNum(digitSprites, rightValue, 400 + (400 - posX) + 175, posY, 40, 2, 5, 0, 1.f, 1.f, alpha);
+                CCToolKit.showNum(digitSprites, leftValue, 400 + (400 - posX) + 42, posY, 40, 1, 5, 0, 1.f, 1.f, scaleY);
+                CCToolKit.writeSprite(416, 400 + (400 - posX) + 92, posY, 5, 1.f, 1.f, 1.f, 1.f, 1.f, scaleY, 1.f, false, false);
+                CCToolKit.showNum(digitSprites, rightValue, 400 + (400 - posX) + 175, posY, 40, 2, 5, 0, 1.f, 1.f, scaleY);
                 break;
             default :
                 break;
