@@ -18,16 +18,16 @@ public class CCStageInf
 	
 	
 	// Reports progress milestones based on the total number of passed stages
-	private static final void connectServer()
+	private static final void reportPassMilestone()
 	{
 		// Only worlds 0 to 4 are summed.
-		int num = 0;
+		int passedTotal = 0;
 		for( int i = 0 ; i < 5; i++ ){
-			num = num + worldPassCount[i];
+			passedTotal = passedTotal + worldPassCount[i];
 		}
 		// These are exact matches. They fire on the call where the total first reaches each value,
 		// because passStage calls this once per newly passed stage.
-		switch( num )
+		switch( passedTotal )
 		{
 		case 30:
 			CCUtils.sendStatistics(1);
@@ -72,12 +72,12 @@ public class CCStageInf
 	 */
 	public static final void passStage( int stageIndex, boolean save )
 	{
-		boolean isPassed = stagePassed[ stageIndex ];
+		boolean wasPassed = stagePassed[ stageIndex ];
 		int worldIndex = stageIndex / 30;
 		
 		stagePassed[stageIndex] = true;
 		
-		if( isPassed == false )
+		if( wasPassed == false )
 		{
 			// Capacity grows first, so the clamp to capacity below cannot cut off this increment.
 			worldCapacity[worldIndex] += 1;
@@ -92,7 +92,7 @@ public class CCStageInf
 				worldPassCount[worldIndex] = 30;
 			}
 			
-			connectServer();
+			reportPassMilestone();
 			
 			if( save )
 			{

@@ -55,7 +55,7 @@ public class CCActionCache extends CCAction {
         return mActionEnable;
     }
 
-    public final void onDraw(CCSpriteBatch paramGraphics) {
+    public final void onDraw(CCSpriteBatch batch) {
         // Draws nothing before init() or while no fade is running.
         if ((mText == null) || (!mActionEnable)) {
             return;
@@ -67,10 +67,10 @@ public class CCActionCache extends CCAction {
 
         // Assumes updateViewport has already created the camera; the null check above guards only
         // the update call.
-        paramGraphics.getProjectionMatrix().set(mCamera.combined);
-        paramGraphics.begin();
-        mText.onDrawActionText(paramGraphics);
-        paramGraphics.end();
+        batch.getProjectionMatrix().set(mCamera.combined);
+        batch.begin();
+        mText.onDrawActionText(batch);
+        batch.end();
     }
 
     public void setFadeSpeed(float fTime) {

@@ -25,7 +25,7 @@ public class CCTextManager {
         public float mScaleY;
         public int mTextHeight;
         public int mTextId;
-        public int mTextSegmentId;
+        public int mParentId;
         public int mTextWidth;
         public int mXVal;
         public int mYVal;
@@ -66,32 +66,32 @@ public class CCTextManager {
         mTextureCache = null;
     }
 
-    private final void getTextureCache() {
+    private final void ensureTextureCache() {
         if (mTextureCache == null) {
             mTextureCache = Gbd.textureCache;
         }
     }
 
     public final void closeText(int id, int parentId) {
-        getTextureCache();
+        ensureTextureCache();
         if (mTextData[id].mTextId == -1)
             return;
 
         // Returns early for an unused slot (id -1). The cache entry is removed under the key it
         // was added with, before init() clears the parent id that key is built from.
-        TextureCacheData IndexStr = new TextureCacheData(1, mTextTotal * mTextData[id].mTextSegmentId + id);
-        mTextureCache.removeTexture(IndexStr);
+        TextureCacheData cacheKey = new TextureCacheData(1, mTextTotal * mTextData[id].mParentId + id);
+        mTextureCache.removeTexture(cacheKey);
         mTextData[id].init();
         mText[id].setSegmentId(-1);
         mTextData[id].mIsVisible = false;
     }
 
-    public final void closeTextAll(int paramInt) {
-        getTextureCache();
+    public final void closeTextAll(int parentId) {
+        ensureTextureCache();
         for (int i = 0; i < mTextTotal; i++) {
             if (mTextData[i].mTextId != -1) {
-                TextureCacheData IndexStr = new TextureCacheData(1, mTextTotal * mTextData[i].mTextSegmentId + i);
-                mTextureCache.removeTexture(IndexStr);
+                TextureCacheData cacheKey = new TextureCacheData(1, mTextTotal * mTextData[i].mParentId + i);
+                mTextureCache.removeTexture(cacheKey);
                 mTextData[i].init();
                 mText[i].setSegmentId(-1);
                 mTextData[i].mIsVisible = false;
@@ -189,11 +189,11 @@ public class CCTextManager {
 
         // The cache key is mTextTotal * parentId + id, so distinct parents keep distinct keys only
         // while id is less than mTextTotal.
-        TextureCacheData indexStr = new TextureCacheData(1, mTextTotal * parentId + id);
+        TextureCacheData cacheKey = new TextureCacheData(1, mTextTotal * parentId + id);
         // If the key is already cached, the new texture is still used by the sprite but is not
         // added to the cache.
-        if (!mTextureCache.checkIsLoad(indexStr)) {
-            mTextureCache.addTexture(indexStr, texture);
+        if (!mTextureCache.checkIsLoad(cacheKey)) {
+            mTextureCache.addTexture(cacheKey, texture);
         }
 
         int texWidth = texture.getOriginWidth();
@@ -214,7 +214,7 @@ public class CCTextManager {
         mTextData[id].init();
         mTextData[id].mIsVisible = true;
         mTextData[id].mTextId = id;
-        mTextData[id].mTextSegmentId = parentId;
+        mTextData[id].mParentId = parentId;
         // The shift binds after the addition, so this stores (half width + xpos) << 16, which is
         // the centre in whole pixels.
         mTextData[id].mXVal = ((int) (texWidth * 0.5F) + xpos << 16);
@@ -224,20 +224,20 @@ public class CCTextManager {
         mTextData[id].mDepth = depth;
     }
 
-    public final void loadText(String str, int id, int parentId, int zbufferID) {
-        loadText(str, id, parentId, zbufferID, 0, 0);
+    public final void loadText(String fileName, int id, int parentId, int depth) {
+        loadText(fileName, id, parentId, depth, 0, 0);
     }
 
-    public final void loadText(String str, int id, int parentId, int depth, int xpos, int ypos) {
+    public final void loadText(String fileName, int id, int parentId, int depth, int xpos, int ypos) {
         closeText(id, parentId);
 
-        CCTexture texture = new CCTexture(CCCanvas.getBgFileFullName(str));
+        CCTexture texture = new CCTexture(CCCanvas.getBgFileFullName(fileName));
         if (texture == null)
             return;
 
-        TextureCacheData indexStr = new TextureCacheData(1, mTextTotal * parentId + id);
-        if (!mTextureCache.checkIsLoad(indexStr)) {
-            mTextureCache.addTexture(indexStr, texture);
+        TextureCacheData cacheKey = new TextureCacheData(1, mTextTotal * parentId + id);
+        if (!mTextureCache.checkIsLoad(cacheKey)) {
+            mTextureCache.addTexture(cacheKey, texture);
         }
 
         int texWidth = texture.getOriginWidth();
@@ -255,7 +255,7 @@ public class CCTextManager {
         mTextData[id].init();
         mTextData[id].mIsVisible = true;
         mTextData[id].mTextId = id;
-        mTextData[id].mTextSegmentId = parentId;
+        mTextData[id].mParentId = parentId;
         mTextData[id].mXVal = ((int) (texWidth * 0.5F) + xpos << 16);
         mTextData[id].mYVal = ((int) (texHeight * 0.5F) + ypos << 16);
         mTextData[id].mTextWidth = texWidth;
@@ -271,9 +271,9 @@ public class CCTextManager {
         if (texture == null)
             return;
 
-        TextureCacheData indexStr = new TextureCacheData(1, mTextTotal * parentId + 0);
-        if (!mTextureCache.checkIsLoad(indexStr)) {
-            mTextureCache.addTexture(indexStr, texture);
+        TextureCacheData cacheKey = new TextureCacheData(1, mTextTotal * parentId + 0);
+        if (!mTextureCache.checkIsLoad(cacheKey)) {
+            mTextureCache.addTexture(cacheKey, texture);
         }
 
         int texWidth = texture.getOriginWidth();
@@ -292,7 +292,7 @@ public class CCTextManager {
         mTextData[0].init();
         mTextData[0].mIsVisible = true;
         mTextData[0].mTextId = 0;
-        mTextData[0].mTextSegmentId = parentId;
+        mTextData[0].mParentId = parentId;
         mTextData[0].mXVal = ((int) (texWidth * 0.5F) << 16);
         mTextData[0].mYVal = ((int) (texHeight * 0.5F) << 16);
         mTextData[0].mTextWidth = texWidth;
@@ -300,7 +300,7 @@ public class CCTextManager {
         mTextData[0].mDepth = depth;
     }
 
-    public final void onDraw(CCSpriteBatch batch, int mZbufferDepth) {
+    public final void onDraw(CCSpriteBatch batch, int depth) {
         int x = CCCanvas.mTextOffsetX;
         int y = CCCanvas.mTextOffsetY;
 
@@ -309,7 +309,7 @@ public class CCTextManager {
         for (int i = 0; i < mTextTotal; i++) {
             // Each call draws only the visible slots at the requested depth, so the caller loops
             // over depths to produce layering.
-            if (mTextData[i].mIsVisible == false || mTextData[i].mDepth != mZbufferDepth)
+            if (mTextData[i].mIsVisible == false || mTextData[i].mDepth != depth)
                 continue;
 
             // Only the low 16 bits of the text id select the sprite.
@@ -355,8 +355,8 @@ public class CCTextManager {
             // The >> 16 drops the fraction of the fixed-point centre. Subtracting the origin gives
             // the top-left corner, and Y is then flipped because the window measures from the
             // bottom.
-            float xVal = ((int) (mTextData[i].mXVal >> 16)) + x - originX;
-            float yVal = (((int) (mTextData[i].mYVal >> 16)) + y + height - originY);
+            float xVal = (mTextData[i].mXVal >> 16) + x - originX;
+            float yVal = ((mTextData[i].mYVal >> 16) + y + height - originY);
             // Example: window height 480, y centre 100, height 50 and origin 25 give 480 - 125 =
             // 355.
             yVal = (wndHeight - yVal);
@@ -410,16 +410,16 @@ public class CCTextManager {
         mTextData[id].mFlipX = flipH;
     }
 
-    public final void setTextFlipV(int id, boolean fv) {
-        mTextData[id].mFlipY = fv;
+    public final void setTextFlipV(int id, boolean flipV) {
+        mTextData[id].mFlipY = flipV;
     }
 
-    public final void setTextFlipX(int id, boolean fx) {
-        mTextData[id].mFlipX = fx;
+    public final void setTextFlipX(int id, boolean flipX) {
+        mTextData[id].mFlipX = flipX;
     }
 
-    public final void setTextFlipY(int id, boolean fy) {
-        mTextData[id].mFlipY = fy;
+    public final void setTextFlipY(int id, boolean flipY) {
+        mTextData[id].mFlipY = flipY;
     }
 
     public final void setTextOriginX(int id, int originX) {
@@ -457,17 +457,17 @@ public class CCTextManager {
      * Does nothing for an unloaded slot; otherwise it draws the picture into the live texture at
      * (x, y).
      */
-    public final void updateTexture(int id, CCPicture argb, int x, int y) {
+    public final void updateTexture(int id, CCPicture picture, int x, int y) {
         if (mTextData[id].mTextId == -1)
             return;
 
-        mText[id].texture.draw(argb, x, y);
+        mText[id].texture.draw(picture, x, y);
     }
 
-    public final void updateTexture(int id, CCPicture argb, int x, int y, int width, int height) {
+    public final void updateTexture(int id, CCPicture picture, int x, int y, int width, int height) {
         if (mTextData[id].mTextId == -1)
             return;
 
-        mText[id].texture.draw(argb, x, y, width, height);
+        mText[id].texture.draw(picture, x, y, width, height);
     }
 }
