@@ -19,38 +19,38 @@ public class CCBall extends CCPhysicsObject
   protected boolean pocketing;
   protected final CCPhysicalWorld world;
   
-  public CCBall(CCPhysicalWorld paramPhysicalWorld)
+  public CCBall(CCPhysicalWorld world)
   {
-    this.world = paramPhysicalWorld;
+    this.world = world;
   }
   
-  public static final boolean isBall(int paramInt)
+  public static final boolean isBall(int type)
   {
     // Ball ids are 0 through 15; the cue ball is created with id 0 and rack balls with 1 through
     // 15.
-    return (paramInt >= 0) && (paramInt <= 15);
+    return (type >= 0) && (type <= 15);
   }
   
-  public static final boolean isDynamicBody(int paramInt)
+  public static final boolean isDynamicBody(int type)
   {
     // Type 29 also counts as a moving body, so contact handling treats it like a ball.
-    return (isBall(paramInt)) || (paramInt == 29);
+    return (isBall(type)) || (type == 29);
   }
   
   /**
    * Records which cushion a ball touched so the nudge can run later in the update loop instead of
    * inside the contact callback.
    */
-  final static void whenContact(Contact paramContact)
+  final static void whenContact(Contact contact)
   {
-    CCPhysicsObject localCCPhysicsObject1 = (CCPhysicsObject)paramContact.getFixtureA().getUserData();
-    CCPhysicsObject localCCPhysicsObject2 = (CCPhysicsObject)paramContact.getFixtureB().getUserData();
+    CCPhysicsObject objectA = (CCPhysicsObject)contact.getFixtureA().getUserData();
+    CCPhysicsObject objectB = (CCPhysicsObject)contact.getFixtureB().getUserData();
     // Both fixture orders are checked because the engine may report the ball as either A or B.
-    if ((isDynamicBody(localCCPhysicsObject2.type)) && (CCTable.isTable(localCCPhysicsObject1.type))) {
-      ((CCBall)localCCPhysicsObject2).setDirection(localCCPhysicsObject1.type);
+    if ((isDynamicBody(objectB.type)) && (CCTable.isTable(objectA.type))) {
+      ((CCBall)objectB).setDirection(objectA.type);
     }
-    if ((isDynamicBody(localCCPhysicsObject1.type)) && (CCTable.isTable(localCCPhysicsObject2.type))) {
-      ((CCBall)localCCPhysicsObject1).setDirection(localCCPhysicsObject2.type);
+    if ((isDynamicBody(objectA.type)) && (CCTable.isTable(objectB.type))) {
+      ((CCBall)objectA).setDirection(objectB.type);
     }
   }
   
@@ -59,9 +59,9 @@ public class CCBall extends CCPhysicsObject
     return this.body.getPosition();
   }
   
-  public void reset(float paramFloat1, float paramFloat2)
+  public void reset(float x, float y)
   {
-    setPosition(paramFloat1, paramFloat2);
+    setPosition(x, y);
     clearDirection();
     this.pocketed = false;
     this.pocketing = false;
@@ -74,9 +74,9 @@ public class CCBall extends CCPhysicsObject
    * Puts the body to sleep and out of the simulation while keeping it, so it can later be
    * reactivated with reset.
    */
-  public void deactivate(int paramInt)
+  public void deactivate(int type)
   {
-    this.type = paramInt;
+    this.type = type;
     clearDirection();
     this.pocketed = false;
     this.pocketing = false;
@@ -87,46 +87,46 @@ public class CCBall extends CCPhysicsObject
     this.body.setActive(false);
   }
   
-  public void createBody(World paramWorld, int paramInt, float paramFloat1, float paramFloat2)
+  public void createBody(World world, int type, float x, float y)
   {
-    this.type = paramInt;
+    this.type = type;
     clearDirection();
     this.pocketed = false;
     this.pocketing = false;
     this.pocketIndex = 0;
     
-    BodyDef localBodyDef = new BodyDef();
-    localBodyDef.type = BodyDef.BodyType.DynamicBody;
-    this.body = paramWorld.createBody(localBodyDef);
+    BodyDef bodyDef = new BodyDef();
+    bodyDef.type = BodyDef.BodyType.DynamicBody;
+    this.body = world.createBody(bodyDef);
     this.body.setUserData(this);
-    this.body.setTransform(paramFloat1, paramFloat2, 0.0F);
+    this.body.setTransform(x, y, 0.0F);
     
-    CircleShape localCircleShape = new CircleShape();
+    CircleShape shape = new CircleShape();
     // Radius 0.30725 gives a diameter of 0.6145, the same spacing used when racking.
-    localCircleShape.setRadius(0.30725F);
+    shape.setRadius(0.30725F);
     
-    FixtureDef localFixtureDef = new FixtureDef();
-    localFixtureDef.shape = localCircleShape;
-    localFixtureDef.density = 140.0F;
-    localFixtureDef.restitution = 0.95F;
-    localFixtureDef.friction = 0.3F;
+    FixtureDef fixtureDef = new FixtureDef();
+    fixtureDef.shape = shape;
+    fixtureDef.density = 140.0F;
+    fixtureDef.restitution = 0.95F;
+    fixtureDef.friction = 0.3F;
     // A shared positive group index makes fixtures of this group always collide, whatever the
     // category and mask bits say.
-    localFixtureDef.filter.groupIndex = 1;
-    if (paramInt == 0)
+    fixtureDef.filter.groupIndex = 1;
+    if (type == 0)
     {
-      localFixtureDef.filter.categoryBits = 2;
+      fixtureDef.filter.categoryBits = 2;
       // Mask -5 clears bit 4, so the cue ball ignores whatever uses category 4; object balls use
       // mask -3 and ignore category 2.
-      localFixtureDef.filter.maskBits = -5;
+      fixtureDef.filter.maskBits = -5;
     }
     else
     {
-      localFixtureDef.filter.categoryBits = 4;
-      localFixtureDef.filter.maskBits = -3;
+      fixtureDef.filter.categoryBits = 4;
+      fixtureDef.filter.maskBits = -3;
     }
-    Fixture localFixture = this.body.createFixture(localFixtureDef);
-    localFixture.setUserData(this);
+    Fixture fixture = this.body.createFixture(fixtureDef);
+    fixture.setUserData(this);
     
     this.body.setLinearDamping(0.8F);
     this.body.setAngularDamping(0.9F);
@@ -138,14 +138,14 @@ public class CCBall extends CCPhysicsObject
     return this.body.getLinearVelocity();
   }
   
-  public void setPosition(float paramFloat1, float paramFloat2)
+  public void setPosition(float x, float y)
   {
-    this.body.setTransform(paramFloat1, paramFloat2, 0.0F);
+    this.body.setTransform(x, y, 0.0F);
   }
   
-  final void setDirection(int paramInt)
+  final void setDirection(int direction)
   {
-    this.direction = paramInt;
+    this.direction = direction;
   }
   
   protected void clampMotion()
@@ -154,34 +154,34 @@ public class CCBall extends CCPhysicsObject
     {
       // Squared values avoid a square root: 0.0225 is a speed of 0.15 and 0.0625 is a spin of
       // 0.25.
-      float f1 = this.body.getLinearVelocity().len2();
-      float f2 = this.body.getAngularVelocity();
-      float f3 = f2 * f2;
-      if ((f1 != 0.0F) && (f1 < 0.0225F)) {
+      float speedSquared = this.body.getLinearVelocity().len2();
+      float spin = this.body.getAngularVelocity();
+      float spinSquared = spin * spin;
+      if ((speedSquared != 0.0F) && (speedSquared < 0.0225F)) {
         this.body.setLinearVelocity(0.0F, 0.0F);
       }
-      if ((f3 != 0.0F) && (f3 < 0.0625F)) {
+      if ((spinSquared != 0.0F) && (spinSquared < 0.0625F)) {
         this.body.setAngularVelocity(0.0F);
       }
       // Sleep only when both values were already zero on entry, so a ball that was just clamped
       // sleeps one step later.
-      if ((f1 == 0.0F) && (f3 == 0.0F)) {
+      if ((speedSquared == 0.0F) && (spinSquared == 0.0F)) {
         this.body.setAwake(false);
       }
     }
   }
   
-  public final void setLinearVelocity(float paramFloat1, float paramFloat2)
+  public final void setLinearVelocity(float x, float y)
   {
-    this.body.setLinearVelocity(paramFloat1, paramFloat2);
+    this.body.setLinearVelocity(x, y);
   }
   
-  final void enterPocket(int paramInt)
+  final void enterPocket(int pocketType)
   {
     this.pocketing = true;
-    this.pocketIndex = paramInt;
+    this.pocketIndex = pocketType;
     
-    this.world.propManager.onPocketed(paramInt);
+    this.world.propManager.onPocketed(pocketType);
   }
   
   protected final void clearDirection()
@@ -190,27 +190,27 @@ public class CCBall extends CCPhysicsObject
   }
   
   // pushes the ball slightly away from the cushion it touched (17..20)
-  protected final void nudgeByDirection(int paramInt)
+  protected final void nudgeByDirection(int direction)
   {
-    Vector2 localVector21 = this.body.getPosition();
-    Vector2 localVector22 = this.body.getLinearVelocity();
-    switch (paramInt)
+    Vector2 position = this.body.getPosition();
+    Vector2 velocity = this.body.getLinearVelocity();
+    switch (direction)
     {
     case 17: 
-      this.body.setTransform(localVector21.x + 0.027931819F, localVector21.y, this.body.getAngle());
-      this.body.setLinearVelocity(localVector22.x + 0.15F, localVector22.y);
+      this.body.setTransform(position.x + 0.027931819F, position.y, this.body.getAngle());
+      this.body.setLinearVelocity(velocity.x + 0.15F, velocity.y);
       break;
     case 18: 
-      this.body.setTransform(localVector21.x - 0.027931819F, localVector21.y, this.body.getAngle());
-      this.body.setLinearVelocity(localVector22.x - 0.15F, localVector22.y);
+      this.body.setTransform(position.x - 0.027931819F, position.y, this.body.getAngle());
+      this.body.setLinearVelocity(velocity.x - 0.15F, velocity.y);
       break;
     case 19: 
-      this.body.setTransform(localVector21.x, localVector21.y + 0.027931819F, this.body.getAngle());
-      this.body.setLinearVelocity(localVector22.x, localVector22.y + 0.15F);
+      this.body.setTransform(position.x, position.y + 0.027931819F, this.body.getAngle());
+      this.body.setLinearVelocity(velocity.x, velocity.y + 0.15F);
       break;
     case 20: 
-      this.body.setTransform(localVector21.x, localVector21.y - 0.027931819F, this.body.getAngle());
-      this.body.setLinearVelocity(localVector22.x, localVector22.y - 0.15F);
+      this.body.setTransform(position.x, position.y - 0.027931819F, this.body.getAngle());
+      this.body.setLinearVelocity(velocity.x, velocity.y - 0.15F);
     }
     clearDirection();
   }

@@ -1,7 +1,6 @@
 package com.game.PoolMania.physical;
 
 import com.badlogic.gdx.physics.box2d.Contact;
-import com.badlogic.gdx.physics.box2d.Fixture;
 import com.game.PoolMania.code.CCActDefine;
 import com.dalretec.gbd.math.Vector2;
 
@@ -17,10 +16,10 @@ public class CCBall_CueBall
   
   private final CCWorld_ZRotation zRotation;
   
-  public CCBall_CueBall(CCPhysicalWorld paramPhysicalWorld, CCWorld_ZRotation paramZRotation)
+  public CCBall_CueBall(CCPhysicalWorld world, CCWorld_ZRotation zRotation)
   {
-    this.world = paramPhysicalWorld;
-    this.zRotation = paramZRotation;
+    this.world = world;
+    this.zRotation = zRotation;
     
     this.cueBall = new CCBall(this.world);
     this.aimBall = new CCBall(this.world);
@@ -35,7 +34,7 @@ public class CCBall_CueBall
     this.contacted = false;
   }
   
-  void update(float paramFloat)
+  void update(float deltaTime)
   {
     // An inactive cue ball is skipped, so a pocketed ball is not handled twice.
     if (this.cueBall.body.isActive())
@@ -54,9 +53,9 @@ public class CCBall_CueBall
         this.cueBall.pocketing = false;
         
         this.world.scene.sceneCtrl.onBallHit(this.cueBall);
-        Vector2 localVector21 = CCPocket.getPocketCenter(this.cueBall.pocketIndex);
-        Vector2 localVector22 = this.world.scene.ui.toScreenPoint(localVector21.x, localVector21.y);
-        this.world.scene.ui.actManager.spawn(CCActDefine.ACT_POCKET, localVector22.x, localVector22.y, 55.0F, 0, 18, 3, 0);
+        Vector2 pocketCenter = CCPocket.getPocketCenter(this.cueBall.pocketIndex);
+        Vector2 screenPos = this.world.scene.ui.toScreenPoint(pocketCenter.x, pocketCenter.y);
+        this.world.scene.ui.actManager.spawn(CCActDefine.ACT_POCKET, screenPos.x, screenPos.y, 55.0F, 0, 18, 3, 0);
         
         this.cueBall.deactivate(0);
         this.cueBall.body.setActive(false);
@@ -67,35 +66,35 @@ public class CCBall_CueBall
     }
   }
   
-  public void place(float paramFloat1, float paramFloat2)
+  public void place(float x, float y)
   {
-    this.cueBall.createBody(this.world.world, 0, paramFloat1, paramFloat2);
+    this.cueBall.createBody(this.world.world, 0, x, y);
     // Bullet mode stops a fast cue ball from passing through thin cushions or other balls.
     this.cueBall.body.setBullet(true);
     this.cueBall.body.setFixedRotation(true);
     
     // The aim ball has no bounce and no rotation, so it only follows the cue ball's path.
-    this.aimBall.createBody(this.zRotation.world, 0, paramFloat1, paramFloat2);
-    ((Fixture)this.aimBall.body.getFixtureList().get(0)).setRestitution(0.0F);
+    this.aimBall.createBody(this.zRotation.world, 0, x, y);
+    this.aimBall.body.getFixtureList().get(0).setRestitution(0.0F);
     this.aimBall.body.setAngularDamping(0.8F);
     this.aimBall.body.setFixedRotation(true);
     this.zRotation.setCueBall(this);
   }
   
-  public final void onContact(Contact paramContact)
+  public final void onContact(Contact contact)
   {
-    CCPhysicsObject localCCPhysicsObject1 = (CCPhysicsObject)paramContact.getFixtureA().getUserData();
-    CCPhysicsObject localCCPhysicsObject2 = (CCPhysicsObject)paramContact.getFixtureB().getUserData();
-    if ((localCCPhysicsObject1 == this.cueBall) || (localCCPhysicsObject2 == this.cueBall))
+    CCPhysicsObject objectA = (CCPhysicsObject)contact.getFixtureA().getUserData();
+    CCPhysicsObject objectB = (CCPhysicsObject)contact.getFixtureB().getUserData();
+    if ((objectA == this.cueBall) || (objectB == this.cueBall))
     {
       this.touching = true;
       // Once a ball hit is recorded, later touches only refresh touching.
       if (this.contacted) {
         return;
       }
-      if ((localCCPhysicsObject1 == this.cueBall) && (CCBall.isDynamicBody(localCCPhysicsObject2.type))) {
+      if ((objectA == this.cueBall) && (CCBall.isDynamicBody(objectB.type))) {
         this.contacted = true;
-      } else if ((localCCPhysicsObject2 == this.cueBall) && (CCBall.isDynamicBody(localCCPhysicsObject1.type))) {
+      } else if ((objectB == this.cueBall) && (CCBall.isDynamicBody(objectA.type))) {
         this.contacted = true;
       }
     }
@@ -107,32 +106,32 @@ public class CCBall_CueBall
     this.contacted = false;
   }
   
-  public final void checkContact(Contact paramContact)
+  public final void checkContact(Contact contact)
   {
     // This matches onContact except that it never sets touching.
     if (this.contacted) {
       return;
     }
-    CCPhysicsObject localCCPhysicsObject1 = (CCPhysicsObject)paramContact.getFixtureA().getUserData();
-    CCPhysicsObject localCCPhysicsObject2 = (CCPhysicsObject)paramContact.getFixtureB().getUserData();
-    if (((localCCPhysicsObject1 == this.cueBall) || (localCCPhysicsObject2 == this.cueBall)) && 
+    CCPhysicsObject objectA = (CCPhysicsObject)contact.getFixtureA().getUserData();
+    CCPhysicsObject objectB = (CCPhysicsObject)contact.getFixtureB().getUserData();
+    if (((objectA == this.cueBall) || (objectB == this.cueBall)) && 
       (!this.contacted))
     {
-      if ((localCCPhysicsObject1 == this.cueBall) && (CCBall.isDynamicBody(localCCPhysicsObject2.type))) {
+      if ((objectA == this.cueBall) && (CCBall.isDynamicBody(objectB.type))) {
         this.contacted = true;
-      } else if ((localCCPhysicsObject2 == this.cueBall) && (CCBall.isDynamicBody(localCCPhysicsObject1.type))) {
+      } else if ((objectB == this.cueBall) && (CCBall.isDynamicBody(objectA.type))) {
         this.contacted = true;
       }
     }
   }
   
-  public void placeAt(float paramFloat1, float paramFloat2)
+  public void placeAt(float x, float y)
   {
     reset();
     this.cueBall.body.setActive(true);
     this.aimBall.body.setActive(true);
     
-    this.cueBall.reset(paramFloat1, paramFloat2);
+    this.cueBall.reset(x, y);
     this.aimBall.body.setAngularVelocity(0.0F);
   }
   
@@ -145,75 +144,75 @@ public class CCBall_CueBall
   {
     // The velocity is read before clamping, so it can be put back if the cue ball fell asleep
     // while the aim ball is still moving.
-    Vector2 localVector = this.cueBall.body.getLinearVelocity();
+    Vector2 velocity = this.cueBall.body.getLinearVelocity();
     this.cueBall.clampMotion();
     this.aimBall.clampMotion();
     // Keeps the cue ball moving while the aim ball is awake.
     if ((!this.cueBall.body.isAwake()) && (this.aimBall.body.isAwake())) {
-      this.cueBall.setLinearVelocity(localVector.x, localVector.y);
+      this.cueBall.setLinearVelocity(velocity.x, velocity.y);
     }
   }
   
   // turns part of the spin into speed along the touched cushion
   void applySpin()
   {
-    float f1 = this.cueBall.body.getAngularVelocity();
-    Vector2 localVector = this.cueBall.getLinearVelocity();
-    float f2 = 0.0F;
-    float f3 = 0.0F;
-    if (f1 < 0.0F)
+    float spin = this.cueBall.body.getAngularVelocity();
+    Vector2 velocity = this.cueBall.getLinearVelocity();
+    float gain = 0.0F;
+    float spinLeft = 0.0F;
+    if (spin < 0.0F)
     {
       // Below 42.31 of spin, all of it becomes edge speed (spin times radius); above it, the gain
       // is capped at 13 and the rest stays as spin. Both halve afterwards: a spin of 50 gives a
       // gain of 6.5 and leaves a spin of 3.84.
-      if (f1 > -42.31082F)
+      if (spin > -42.31082F)
       {
-        f2 = f1 * 0.30725F;
-        f3 = 0.0F;
+        gain = spin * 0.30725F;
+        spinLeft = 0.0F;
       }
       else
       {
-        f2 = -13.0F;
-        f3 = f1 + 42.31082F;
+        gain = -13.0F;
+        spinLeft = spin + 42.31082F;
       }
     }
-    else if (f1 > 0.0F)
+    else if (spin > 0.0F)
     {
-      if (f1 < 42.31082F)
+      if (spin < 42.31082F)
       {
-        f2 = f1 * 0.30725F;
-        f3 = 0.0F;
+        gain = spin * 0.30725F;
+        spinLeft = 0.0F;
       }
       else
       {
-        f2 = 13.0F;
-        f3 = f1 - 42.31082F;
+        gain = 13.0F;
+        spinLeft = spin - 42.31082F;
       }
     }
     else
     {
-      f2 = 0.0F;
-      f3 = f1;
+      gain = 0.0F;
+      spinLeft = spin;
     }
-    f2 *= 0.5F;
-    f3 *= 0.5F;
+    gain *= 0.5F;
+    spinLeft *= 0.5F;
     // The added speed runs along the cushion, with its sign set by which cushion was touched.
     switch (this.cueBall.direction)
     {
     case 17: 
-      localVector.y += f2;
+      velocity.y += gain;
       break;
     case 18: 
-      localVector.y -= f2;
+      velocity.y -= gain;
       break;
     case 19: 
-      localVector.x -= f2;
+      velocity.x -= gain;
       break;
     case 20: 
-      localVector.x += f2;
+      velocity.x += gain;
     }
-    this.cueBall.setLinearVelocity(localVector.x, localVector.y);
-    this.cueBall.body.setAngularVelocity(f3);
+    this.cueBall.setLinearVelocity(velocity.x, velocity.y);
+    this.cueBall.body.setAngularVelocity(spinLeft);
     
     this.cueBall.nudgeByDirection(this.cueBall.direction);
   }

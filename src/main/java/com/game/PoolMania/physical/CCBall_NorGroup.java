@@ -16,9 +16,9 @@ public class CCBall_NorGroup
   final CCPhysicalWorld world;
   public int count;
   
-  CCBall_NorGroup(CCPhysicalWorld paramPhysicalWorld)
+  CCBall_NorGroup(CCPhysicalWorld world)
   {
-    this.world = paramPhysicalWorld;
+    this.world = world;
     for (int i = 0; i < 15; i++) {
       this.balls[i] = new CCBall(this.world);
     }
@@ -28,22 +28,22 @@ public class CCBall_NorGroup
   void rack()
   {
     int i = 0;
-    float f1 = 11.298421F;
+    float x = 11.298421F;
     for (int j = 0; j < 5; j++)
     {
       // Each row starts half a diameter lower, which centres the row on the apex line.
-      float f2 = 4.524955F - j * 0.30725F;
+      float y = 4.524955F - j * 0.30725F;
       for (int k = 0; k <= j; k++)
       {
-        this.balls[i].createBody(this.world.world, rackOrder[i], f1, f2);
-        f2 += 0.6145F;i++;
+        this.balls[i].createBody(this.world.world, rackOrder[i], x, y);
+        y += 0.6145F;i++;
       }
-      f1 += rowSpacing;
+      x += rowSpacing;
     }
     this.count = 15;
   }
   
-  void update(float paramFloat)
+  void update(float deltaTime)
   {
     for (int i = 0; i < this.count; i++) {
       if (this.balls[i].body.isActive())
@@ -57,9 +57,9 @@ public class CCBall_NorGroup
           this.balls[i].pocketing = false;
           
           this.world.scene.sceneCtrl.onBallHit(this.balls[i]);
-          Vector2 localVector21 = CCPocket.getPocketCenter(this.balls[i].pocketIndex);
-          Vector2 localVector22 = this.world.scene.ui.toScreenPoint(localVector21.x, localVector21.y);
-          this.world.scene.ui.actManager.spawn(CCActDefine.ACT_POCKET, localVector22.x, localVector22.y, 55.0F, 0, 18, 3, 0);
+          Vector2 pocketCenter = CCPocket.getPocketCenter(this.balls[i].pocketIndex);
+          Vector2 screenPos = this.world.scene.ui.toScreenPoint(pocketCenter.x, pocketCenter.y);
+          this.world.scene.ui.actManager.spawn(CCActDefine.ACT_POCKET, screenPos.x, screenPos.y, 55.0F, 0, 18, 3, 0);
           
           this.balls[i].deactivate(this.balls[i].type);
           this.balls[i].body.setActive(false);

@@ -6,16 +6,14 @@ public final class CCDefinePhysical
 {
   public static final Vector2 zero = new Vector2(0.0F, 0.0F);
   
-  public static final float degreesToRadians(float paramFloat)
+  public static final float degreesToRadians(float degrees)
   {
     // Uses the float value of pi/180; radiansToDegrees uses its inverse, 180/pi.
-    float f = 0.017453292F * paramFloat;
-    return f;
+    return 0.017453292F * degrees;
   }
   
-  public static final float radiansToDegrees(float paramFloat)
+  public static final float radiansToDegrees(float radians)
   {
-    float f = 57.29578F * paramFloat;
-    return f;
+    return 57.29578F * radians;
   }
 }

@@ -49,7 +49,7 @@ public final class CCFindWillContactPoint
     /**
      * 计算交点用的临时向量
      */
-    private Vector2 v2;
+    private Vector2 contactPoint;
     /**
      * 瞄准方向（弧度）
      */
@@ -74,7 +74,7 @@ public final class CCFindWillContactPoint
     public CCFindWillContactPoint(final CCGameScene scene)
     {
         this.scene = scene;
-        v2 = new Vector2(0, 0);
+        contactPoint = new Vector2(0, 0);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class CCFindWillContactPoint
     }
 
     /**
-     * 沿瞄准线前进时是否撞到位于point的球，撞击时白球的位置写入v2
+     * 沿瞄准线前进时是否撞到位于point的球，撞击时白球的位置写入contactPoint
      */
     private boolean hitsBall(final Vector2 point)
     {
@@ -122,33 +122,33 @@ public final class CCFindWillContactPoint
             // aim.
             if (r < 1.5707964f || r > 4.712389f)
             {
-                v2.x = x0;
-                v2.y = y0;
+                contactPoint.x = x0;
+                contactPoint.y = y0;
                 return true;
             }
             return false;
         }
 
         // 求瞄准线与以目标为圆心、两者半径之和为半径的圆的交点
-        float px, py, p, x_;
-        // Substituting the line into (X - x)^2 + (Y - y)^2 = R^2 gives a quadratic; v1, v2 and w
-        // are its a, b and c.
+        float px, py, p, xOffset;
+        // Substituting the line into (X - x)^2 + (Y - y)^2 = R^2 gives a quadratic; a, b and c
+        // are its coefficients.
         if (vertical)
         {
-            final float v1, v2, w, half, py0, py1;
+            final float a, b, c, half, py0, py1;
 
-            v2 = -2 * (invSlope * (x_ = x - intercept) + y);
-            v1 = invSlope * invSlope + 1;
-            w = x_ * x_ + y * y - 0.37761024f;
+            b = -2 * (invSlope * (xOffset = x - intercept) + y);
+            a = invSlope * invSlope + 1;
+            c = xOffset * xOffset + y * y - 0.37761024f;
 
-            p = v2 * v2 - w * (4 * v1);
+            p = b * b - c * (4 * a);
             // A negative discriminant means the line passes the circle without touching it.
             if (p < 0) return false;
 
-            half = 1 / (2 * v1);
+            half = 1 / (2 * a);
             p = (float) Math.pow(p, 0.5);
-            py0 = (-v2 + p) * half;
-            py1 = (-v2 - p) * half;
+            py0 = (-b + p) * half;
+            py1 = (-b - p) * half;
 
             // Roots behind the cue ball or off the table are dropped; when both survive, the one
             // nearer the cue ball is the first touch point.
@@ -161,21 +161,21 @@ public final class CCFindWillContactPoint
         }
         else
         {
-            final float v1, v2, w, half, px0, px1;
+            final float a, b, c, half, px0, px1;
 
             // px briefly holds y - intercept, the offset used in the quadratic, before it is
             // overwritten with the chosen root.
-            v2 = -2 * (slope * (px = y - intercept) + x);
-            v1 = slope * slope + 1;
-            w = x * x + px * px - 0.37761024f;
+            b = -2 * (slope * (px = y - intercept) + x);
+            a = slope * slope + 1;
+            c = x * x + px * px - 0.37761024f;
 
-            p = v2 * v2 - w * (4 * v1);
+            p = b * b - c * (4 * a);
             if (p < 0) return false;
 
-            half = 1 / (2 * v1);
+            half = 1 / (2 * a);
             p = (float) Math.pow(p, 0.5);
-            px0 = (-v2 + p) * half;
-            px1 = (-v2 - p) * half;
+            px0 = (-b + p) * half;
+            px1 = (-b - p) * half;
 
             final boolean b0 = isXValid(px0), b1 = isXValid(px1);
             if (!b0 && !b1) return false;
@@ -185,8 +185,8 @@ public final class CCFindWillContactPoint
             if (!isValidPoint(px, py)) return false;
         }
 
-        v2.x = px;
-        v2.y = py;
+        contactPoint.x = px;
+        contactPoint.y = py;
 
         return true;
     }
@@ -196,9 +196,9 @@ public final class CCFindWillContactPoint
      */
     private void updateOrigin()
     {
-        final Vector2 v2 = scene.physicalWorld.getCueBallPos();
-        x0 = v2.x;
-        y0 = v2.y;
+        final Vector2 cueBallPos = scene.physicalWorld.getCueBallPos();
+        x0 = cueBallPos.x;
+        y0 = cueBallPos.y;
     }
 
     /**
@@ -247,7 +247,7 @@ public final class CCFindWillContactPoint
     }
 
     /**
-     * 沿瞄准线前进时是否撞到位于point的飞盘，撞击时白球的位置写入v2
+     * 沿瞄准线前进时是否撞到位于point的飞盘，撞击时白球的位置写入contactPoint
      */
     private boolean hitsDiscus(final Vector2 point)
     {
@@ -262,29 +262,29 @@ public final class CCFindWillContactPoint
             if (r < 0) r += 6.2831855f;
             if (r < 1.5707964f || r > 4.712389f)
             {
-                v2.x = x0;
-                v2.y = y0;
+                contactPoint.x = x0;
+                contactPoint.y = y0;
                 return true;
             }
             return false;
         }
 
-        float px, py, p, x_;
+        float px, py, p, xOffset;
         if (vertical)
         {
-            final float v1, v2, w, half, py0, py1;
+            final float a, b, c, half, py0, py1;
 
-            v2 = -2 * (invSlope * (x_ = x - intercept) + y);
-            v1 = invSlope * invSlope + 1;
-            w = x_ * x_ + y * y - 1.7234321f;
+            b = -2 * (invSlope * (xOffset = x - intercept) + y);
+            a = invSlope * invSlope + 1;
+            c = xOffset * xOffset + y * y - 1.7234321f;
 
-            p = v2 * v2 - w * (4 * v1);
+            p = b * b - c * (4 * a);
             if (p < 0) return false;
 
-            half = 1 / (2 * v1);
+            half = 1 / (2 * a);
             p = (float) Math.pow(p, 0.5);
-            py0 = (-v2 + p) * half;
-            py1 = (-v2 - p) * half;
+            py0 = (-b + p) * half;
+            py1 = (-b - p) * half;
 
             final boolean b0 = isYValid(py0), b1 = isYValid(py1);
             if (!b0 && !b1) return false;
@@ -295,19 +295,19 @@ public final class CCFindWillContactPoint
         }
         else
         {
-            final float v1, v2, w, half, px0, px1;
+            final float a, b, c, half, px0, px1;
 
-            v2 = -2 * (slope * (px = y - intercept) + x);
-            v1 = slope * slope + 1;
-            w = x * x + px * px - 1.7234321f;
+            b = -2 * (slope * (px = y - intercept) + x);
+            a = slope * slope + 1;
+            c = x * x + px * px - 1.7234321f;
 
-            p = v2 * v2 - w * (4 * v1);
+            p = b * b - c * (4 * a);
             if (p < 0) return false;
 
-            half = 1 / (2 * v1);
+            half = 1 / (2 * a);
             p = (float) Math.pow(p, 0.5);
-            px0 = (-v2 + p) * half;
-            px1 = (-v2 - p) * half;
+            px0 = (-b + p) * half;
+            px1 = (-b - p) * half;
 
             final boolean b0 = isXValid(px0), b1 = isXValid(px1);
             if (!b0 && !b1) return false;
@@ -317,8 +317,8 @@ public final class CCFindWillContactPoint
             if (!isValidPoint(px, py)) return false;
         }
 
-        v2.x = px;
-        v2.y = py;
+        contactPoint.x = px;
+        contactPoint.y = py;
 
         return true;
     }
@@ -364,7 +364,7 @@ public final class CCFindWillContactPoint
     }
 
     /**
-     * 沿瞄准线前进时是否撞到位于point的铅球，撞击时白球的位置写入v2
+     * 沿瞄准线前进时是否撞到位于point的铅球，撞击时白球的位置写入contactPoint
      */
     private boolean hitsLeadBall(final Vector2 point)
     {
@@ -378,29 +378,29 @@ public final class CCFindWillContactPoint
             if (r < 0) r += 6.2831855f;
             if (r < 1.5707964f || r > 4.712389f)
             {
-                v2.x = x0;
-                v2.y = y0;
+                contactPoint.x = x0;
+                contactPoint.y = y0;
                 return true;
             }
             return false;
         }
 
-        float px, py, p, x_;
+        float px, py, p, xOffset;
         if (vertical)
         {
-            final float v1, v2, w, half, py0, py1;
+            final float a, b, c, half, py0, py1;
 
-            v2 = -2 * (invSlope * (x_ = x - intercept) + y);
-            v1 = invSlope * invSlope + 1;
-            w = x_ * x_ + y * y - 0.824072f;
+            b = -2 * (invSlope * (xOffset = x - intercept) + y);
+            a = invSlope * invSlope + 1;
+            c = xOffset * xOffset + y * y - 0.824072f;
 
-            p = v2 * v2 - w * (4 * v1);
+            p = b * b - c * (4 * a);
             if (p < 0) return false;
 
-            half = 1 / (2 * v1);
+            half = 1 / (2 * a);
             p = (float) Math.pow(p, 0.5);
-            py0 = (-v2 + p) * half;
-            py1 = (-v2 - p) * half;
+            py0 = (-b + p) * half;
+            py1 = (-b - p) * half;
 
             final boolean b0 = isYValid(py0), b1 = isYValid(py1);
             if (!b0 && !b1) return false;
@@ -411,19 +411,19 @@ public final class CCFindWillContactPoint
         }
         else
         {
-            final float v1, v2, w, half, px0, px1;
+            final float a, b, c, half, px0, px1;
 
-            v2 = -2 * (slope * (px = y - intercept) + x);
-            v1 = slope * slope + 1;
-            w = x * x + px * px - 0.824072f;
+            b = -2 * (slope * (px = y - intercept) + x);
+            a = slope * slope + 1;
+            c = x * x + px * px - 0.824072f;
 
-            p = v2 * v2 - w * (4 * v1);
+            p = b * b - c * (4 * a);
             if (p < 0) return false;
 
-            half = 1 / (2 * v1);
+            half = 1 / (2 * a);
             p = (float) Math.pow(p, 0.5);
-            px0 = (-v2 + p) * half;
-            px1 = (-v2 - p) * half;
+            px0 = (-b + p) * half;
+            px1 = (-b - p) * half;
 
             final boolean b0 = isXValid(px0), b1 = isXValid(px1);
             if (!b0 && !b1) return false;
@@ -433,8 +433,8 @@ public final class CCFindWillContactPoint
             if (!isValidPoint(px, py)) return false;
         }
 
-        v2.x = px;
-        v2.y = py;
+        contactPoint.x = px;
+        contactPoint.y = py;
 
         return true;
     }
@@ -476,7 +476,7 @@ public final class CCFindWillContactPoint
      */
     private int findFirstContact()
     {
-        int type0 = -1;
+        int hitType = -1;
         final Iterator<Body> iterator = scene.physicalWorld.world.getBodies();
         while (iterator.hasNext())
         {
@@ -493,44 +493,44 @@ public final class CCFindWillContactPoint
 
             if (CCBall.isBall(type))
             {
-                final CCBall temp = (CCBall) body.getUserData();
+                final CCBall ball = (CCBall) body.getUserData();
                 // contactX/Y start at 100 in findWillContact, so any real hit is nearer and
                 // replaces it; each later hit must be nearer again.
-                if (hitsBall(pos) && isShorterDistance(contactX - x0, contactY - y0, v2.x - x0, v2.y - y0))
+                if (hitsBall(pos) && isShorterDistance(contactX - x0, contactY - y0, contactPoint.x - x0, contactPoint.y - y0))
                 {
-                    contactX = v2.x;
-                    contactY = v2.y;
+                    contactX = contactPoint.x;
+                    contactY = contactPoint.y;
                     hitX = pos.x;
                     hitY = pos.y;
-                    type0 = (hitBall = temp).type;
+                    hitType = (hitBall = ball).type;
                 }
             }
             else if (CCProp_Discus.isDiscus(type))
             {
-                if (hitsDiscus(pos) && isShorterDistance(contactX - x0, contactY - y0, v2.x - x0, v2.y - y0))
+                if (hitsDiscus(pos) && isShorterDistance(contactX - x0, contactY - y0, contactPoint.x - x0, contactPoint.y - y0))
                 {
-                    contactX = v2.x;
-                    contactY = v2.y;
+                    contactX = contactPoint.x;
+                    contactY = contactPoint.y;
                     hitX = pos.x;
                     hitY = pos.y;
                     hitBall = null;
-                    type0 = type;
+                    hitType = type;
                 }
             }
             else if (CCProp_LeadBall.isLeadBall(type))
             {
-                if (hitsLeadBall(pos) && isShorterDistance(contactX - x0, contactY - y0, v2.x - x0, v2.y - y0))
+                if (hitsLeadBall(pos) && isShorterDistance(contactX - x0, contactY - y0, contactPoint.x - x0, contactPoint.y - y0))
                 {
-                    contactX = v2.x;
-                    contactY = v2.y;
+                    contactX = contactPoint.x;
+                    contactY = contactPoint.y;
                     hitX = pos.x;
                     hitY = pos.y;
                     hitBall = null;
-                    type0 = type;
+                    hitType = type;
                 }
             }
         }
-        return type0;
+        return hitType;
     }
 
     /**

@@ -81,9 +81,9 @@ public class CCFirstContactCorrect
         boolean pointless = false;
         // No predicted target ball means there is nothing to track.
         if (ball == null) return;
-        final CCPhysicsObject astate = (CCPhysicsObject) contact.getFixtureA().getUserData();
-        final CCPhysicsObject bstate = (CCPhysicsObject) contact.getFixtureB().getUserData();
-        if (!(astate == ball || bstate == ball)) pointless = true;
+        final CCPhysicsObject objectA = (CCPhysicsObject) contact.getFixtureA().getUserData();
+        final CCPhysicsObject objectB = (CCPhysicsObject) contact.getFixtureB().getUserData();
+        if (!(objectA == ball || objectB == ball)) pointless = true;
         else if (ballHit)
         {
             // A new contact involving the target after it was first hit ends correction, whether
@@ -101,12 +101,12 @@ public class CCFirstContactCorrect
         // Once both flags are set, later contacts can no longer change the state.
         if (touchedCue && ballHit) return;
 
-        if (astate == world.cueBall.cueBall || bstate == world.cueBall.cueBall)
+        if (objectA == world.cueBall.cueBall || objectB == world.cueBall.cueBall)
             touchedCue = true;
 
         if (touchedCue && ballHit && pointless && !contactEnded)
         {
-            if (astate == ball || bstate == ball)
+            if (objectA == ball || objectB == ball)
                 correctionNeeded = true;
         }
     }
@@ -114,18 +114,18 @@ public class CCFirstContactCorrect
     /**
      * 载入预计命中点的结果
      */
-    void load(final CCFindWillContactPoint cc)
+    void load(final CCFindWillContactPoint prediction)
     {
         // Called on every shot, so every flag is cleared before loading the new prediction.
         correctionNeeded = false;
         contactEnded = false;
-        contactX = cc.contactX;
-        contactY = cc.contactY;
-        contactKind = cc.hitKind;
-        originX = cc.hitX;
-        originY = cc.hitY;
-        ball = cc.hitBall;
-        angle = cc.hitAngle;
+        contactX = prediction.contactX;
+        contactY = prediction.contactY;
+        contactKind = prediction.hitKind;
+        originX = prediction.hitX;
+        originY = prediction.hitY;
+        ball = prediction.hitBall;
+        angle = prediction.hitAngle;
 
         touchedCue = false;
         ballHit = false;
@@ -139,11 +139,11 @@ public class CCFirstContactCorrect
     void onEndContact(final Contact contact)
     {
         if (ball == null) return;
-        final CCPhysicsObject astate = (CCPhysicsObject) contact.getFixtureA().getUserData();
-        final CCPhysicsObject bstate = (CCPhysicsObject) contact.getFixtureB().getUserData();
+        final CCPhysicsObject objectA = (CCPhysicsObject) contact.getFixtureA().getUserData();
+        final CCPhysicsObject objectB = (CCPhysicsObject) contact.getFixtureB().getUserData();
         // Only separation of the cue ball from the target ball counts; other contacts leave
         // contactEnded unchanged.
-        if ((astate == world.cueBall.cueBall || bstate == world.cueBall.cueBall) && (astate == ball || bstate == ball))
+        if ((objectA == world.cueBall.cueBall || objectB == world.cueBall.cueBall) && (objectA == ball || objectB == ball))
             contactEnded = true;
     }
 }

@@ -283,8 +283,8 @@ public class CCPhysicalWorld implements ContactListener, CCObject_Extend
      */
     final void syncCueBall()
     {
-        final Vector2 v = zRotation.getImpulse();
-        final Vector2 p = cueBall.cueBall.getLinearVelocity(); cueBall.cueBall.setLinearVelocity(p.x + v.x, p.y + v.y);
+        final Vector2 impulse = zRotation.getImpulse();
+        final Vector2 velocity = cueBall.cueBall.getLinearVelocity(); cueBall.cueBall.setLinearVelocity(velocity.x + impulse.x, velocity.y + impulse.y);
     }
 
     /**

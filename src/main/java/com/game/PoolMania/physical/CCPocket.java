@@ -75,16 +75,16 @@ public class CCPocket extends CCPhysicsObject {
 	 * other side.
 	 */
 	public static void pocketCatchBall(Contact contact) {
-		CCPhysicsObject o1=(CCPhysicsObject)(contact.getFixtureA().getUserData());
-		CCPhysicsObject o2=(CCPhysicsObject)(contact.getFixtureB().getUserData());
+		CCPhysicsObject objectA=(CCPhysicsObject)(contact.getFixtureA().getUserData());
+		CCPhysicsObject objectB=(CCPhysicsObject)(contact.getFixtureB().getUserData());
 		
 		// Fixtures without user data cannot be classified, so the contact is ignored.
-		if(o1==null || o2==null) { return; }
+		if(objectA==null || objectB==null) { return; }
 		
-		if(isPocket(o1.type) && CCBall.isBall(o2.type)) {
-			((CCBall)o2).enterPocket(o1.type);
-		} else if(isPocket(o2.type) && CCBall.isBall(o1.type)) {
-			((CCBall)o1).enterPocket(o2.type);
+		if(isPocket(objectA.type) && CCBall.isBall(objectB.type)) {
+			((CCBall)objectB).enterPocket(objectA.type);
+		} else if(isPocket(objectB.type) && CCBall.isBall(objectA.type)) {
+			((CCBall)objectA).enterPocket(objectB.type);
 		}
 	}
 	

@@ -62,7 +62,7 @@ public class CCWorld_ZRotation
         maxSpin = 30;
     }
 
-    private final void stopCueBall()
+    private final void recenterAimBall()
     {
         if (cueBall != null)
             cueBall.aimBall.setPosition(0, 0);
@@ -72,7 +72,7 @@ public class CCWorld_ZRotation
     {
         if (cueBall != null)
         {
-            stopCueBall();
+            recenterAimBall();
             cueBall.aimBall.body.setAngularVelocity(0);
             cueBall.aimBall.body.setLinearVelocity(0, 0);
             angle = 0;
