@@ -34,8 +34,8 @@ public final class CCMenuRate {
      * Accumulates elapsed time, clamped at 2400 so the value stays bounded however long the game
      * runs.
      */
-    static public final void upDateTime(float ait) {
-        elapsedTime = elapsedTime + ait;
+    static public final void upDateTime(float dt) {
+        elapsedTime = elapsedTime + dt;
         if (elapsedTime > 2400) {
             elapsedTime = 2400;
         }
@@ -63,7 +63,7 @@ public final class CCMenuRate {
         buttons[2].state = 0;
     }
 
-    public void updateCurrent(final float timeIndex) {
+    public void updateCurrent(final float dt) {
         int action = -1;
         int touchX = -1;
         int touchY = -1;

@@ -14,8 +14,8 @@ public class CCMenuSelect implements CCObject_Extend, OnActionCompleted {
     final CCMenuSelectWorld world = new CCMenuSelectWorld(this);
     final CCMenuSelectStage stage = new CCMenuSelectStage(this);
 
-    public CCMenuSelect(final CCMain com) {
-        this.main = com;
+    public CCMenuSelect(final CCMain main) {
+        this.main = main;
     }
 
     void drawCurrent() {
@@ -47,13 +47,12 @@ public class CCMenuSelect implements CCObject_Extend, OnActionCompleted {
     void enterStage(int worldIndex) {
         int page;
         this.mode = 1;
-        CCMenuSelectStage selectStage = this.stage;
         if (CCStageInf.worldCapacity[worldIndex] > 15) {
             page = 1;
         } else {
             page = 0;
         }
-        selectStage.open(worldIndex, page);
+        this.stage.open(worldIndex, page);
     }
 
     /**
@@ -76,12 +75,11 @@ public class CCMenuSelect implements CCObject_Extend, OnActionCompleted {
         this.mode = mode;
         switch (this.mode) {
             case 1:
-                CCMenuSelectStage selectStage = this.stage;
                 int worldIndex = stageIndex / 30;
                 if ((stageIndex % 30) / 15 != 1) {
                     page = 0;
                 }
-                selectStage.open(worldIndex, page);
+                this.stage.open(worldIndex, page);
                 break;
             default:
                 this.world.enterWorld(stageIndex);

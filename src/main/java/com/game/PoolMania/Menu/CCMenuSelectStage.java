@@ -12,7 +12,7 @@ public class CCMenuSelectStage implements OnActionCompleted{
     /**
      * Star offsets relative to a stage button centre: left, centre (lower), right.
      */
-    static final int[][] buttonOffsets = new int[][]{
+    static final int[][] starOffsets = new int[][]{
             {-29, 31},
             {0, 43},
             {29, 31}};
@@ -44,7 +44,7 @@ public class CCMenuSelectStage implements OnActionCompleted{
     // 0 = idle, 1 = scrolling to the next page, 2 = scrolling to the previous page
     int scrollState;
     int swipeCount;
-    float touchX;
+    float touchTime;
     float pulse;
     float pulseTime;
     float arrowFrame;
@@ -124,7 +124,7 @@ public class CCMenuSelectStage implements OnActionCompleted{
         this.scrollX = 0.0F;
         this.page = 0;
         this.swipeCount = 0;
-        this.touchX = 0.0F;
+        this.touchTime = 0.0F;
         this.scrollVelocity = 0.0F;
         this.scrollState = 0;
         this.swipe.clear();
@@ -137,7 +137,7 @@ public class CCMenuSelectStage implements OnActionCompleted{
     }
 
     public void update(float delta) {
-        this.touchX += delta;
+        this.touchTime += delta;
         int action = -1;
         int touchX = -1;
         int touchY = -1;
@@ -147,9 +147,9 @@ public class CCMenuSelectStage implements OnActionCompleted{
         } else if (CCMain.inputSingle.isTouchDown()) {
             touchX = CCMain.inputSingle.getDownX(0);
             touchY = CCMain.inputSingle.getDownY(0);
-            this.touchX = 0.0F;
+            this.touchTime = 0.0F;
             this.swipe.clearPoints();
-            this.swipe.addPoint(touchX, touchY, this.touchX);
+            this.swipe.addPoint(touchX, touchY, this.touchTime);
             // A large first step of 40 keeps small jitter from counting as a drag; after the
             // second point it drops to 4.
             this.swipe.setMinDistance(40);
@@ -157,13 +157,13 @@ public class CCMenuSelectStage implements OnActionCompleted{
         } else if (CCMain.inputSingle.isTouchMoved()) {
             touchX = CCMain.inputSingle.getMoveX(0, 0);
             touchY = CCMain.inputSingle.getMoveY(0, 0);
-            int swipePoints = this.swipe.addPoint(touchX, touchY, this.touchX);
+            int dragDx = this.swipe.addPoint(touchX, touchY, this.touchTime);
             if (this.swipe.count == 2) {
                 this.swipe.setMinDistance(4);
             }
             // Drag only moves the pages when no automatic scroll is running.
             if (this.scrollState == 0) {
-                this.scrollX += (float) swipePoints;
+                this.scrollX += dragDx;
             }
             action = 1;
         }
@@ -207,7 +207,7 @@ public class CCMenuSelectStage implements OnActionCompleted{
         }
         scroll(delta);
         this.pulseTime += 4.0F * delta;
-        this.pulse = (0.4F * ((float) Math.sin((double) this.pulseTime))) + 0.6F;
+        this.pulse = (0.4F * ((float) Math.sin(this.pulseTime))) + 0.6F;
         this.arrowFrame += 20.0F * delta;
         if (this.arrowFrame >= 10.0F) {
             this.arrowFrame = 0.0F;
@@ -270,10 +270,10 @@ public class CCMenuSelectStage implements OnActionCompleted{
         }
         // Pages are 800 px wide, so page 1 starts at scrollX -800; a page of 2 or more falls back
         // to 0.
-        this.scrollX = (float) (-(page * 800));
+        this.scrollX = -(page * 800);
         this.page = page;
         this.pulseTime = 0.0F;
-        this.pulse = (0.4F * ((float) Math.sin((double) this.pulseTime))) + 0.6F;
+        this.pulse = (0.4F * ((float) Math.sin(this.pulseTime))) + 0.6F;
         if (page == 0) {
             this.pageButtons[0].spriteIndex = -1;
         } else {
@@ -290,7 +290,7 @@ public class CCMenuSelectStage implements OnActionCompleted{
         CCToolKit.writeSprite(303, 377.0f, 53.0f, 0);
         // worldLabels is indexed with worldIndex + 1, so worldIndex must stay below 9.
         CCToolKit.writeSprite(worldLabels[this.worldIndex + 1], 456.0f, 55.0f, 0);
-        int index = this.worldIndex * 30;
+        int worldStart = this.worldIndex * 30;
         int i = 0;
         while (i < 30) {
             int sx = (int) (this.scrollX + stageButtons[i].posX + stageButtons[i].offsetX);
@@ -304,7 +304,7 @@ public class CCMenuSelectStage implements OnActionCompleted{
                 } else {
                     CCToolKit.showNum_Center(stageNumberSprites, i + 1, sx + 0, sy + 0, 16, 2, 0, 0);
                 }
-                if (!CCStageInf.stagePassed[index + i]) {
+                if (!CCStageInf.stagePassed[worldStart + i]) {
                     CCToolKit.writeSprite(317, sx + 2, sy - 40, 1, 1.0f, 1.0f, 1.0f, pulse, 1.0f, 1.0f, 0.0f, false, false);
                 }
             } else {
@@ -314,14 +314,14 @@ public class CCMenuSelectStage implements OnActionCompleted{
             if (stageButtons[i].state == 1) {
                 CCToolKit.writeSprite(335, sx, sy, 0);
             }
-            int starCount = 0;
-            while (starCount < 3) {
-                if (starCount < starCounts[i]) {
-                    CCToolKit.writeSprite(315, buttonOffsets[starCount][0] + sx, buttonOffsets[starCount][1] + sy, 0);
+            int star = 0;
+            while (star < 3) {
+                if (star < starCounts[i]) {
+                    CCToolKit.writeSprite(315, starOffsets[star][0] + sx, starOffsets[star][1] + sy, 0);
                 } else {
-                    CCToolKit.writeSprite(316, buttonOffsets[starCount][0] + sx, buttonOffsets[starCount][1] + sy, 0);
+                    CCToolKit.writeSprite(316, starOffsets[star][0] + sx, starOffsets[star][1] + sy, 0);
                 }
-                starCount++;
+                star++;
             }
             i++;
         }
@@ -337,15 +337,15 @@ public class CCMenuSelectStage implements OnActionCompleted{
 
         this.exitButton.render();
 
-        int y = 380;
+        int dotX = 380;
         int page = 0;
         while (page < 2) {
             if (page == this.page) {
-                CCToolKit.writeSprite(294, y, 455.0f, 0);
+                CCToolKit.writeSprite(294, dotX, 455.0f, 0);
             } else {
-                CCToolKit.writeSprite(293, y, 455.0f, 0);
+                CCToolKit.writeSprite(293, dotX, 455.0f, 0);
             }
-            y += 40;
+            dotX += 40;
             page++;
         }
     }
@@ -415,9 +415,9 @@ public class CCMenuSelectStage implements OnActionCompleted{
             pagePos += 1.0f;
             roundedUp = true;
         }
-        float target = (float) ((int) pagePos);
+        float target = (int) pagePos;
         if (this.scrollState != 0) {
-            target = (float) this.page;
+            target = this.page;
         }
         float speed = swipeVelocity();
         if (speed > 0.0f) {
@@ -479,13 +479,13 @@ public class CCMenuSelectStage implements OnActionCompleted{
             return 0;
         }
         float speed = 0.0f;
-        ButtonSlot buttonSlot = null;
-        int count = swipe.size() - 3;
+        TrailPoint previous = null;
+        int index = swipe.size() - 3;
         int i = 0;
-        while (count < swipe.size()) {
-            ButtonSlot buttonSlot2 = swipe.pointAt(count);
+        while (index < swipe.size()) {
+            TrailPoint point = swipe.pointAt(index);
             if (i != 0) {
-                speed = (buttonSlot2.xPos - buttonSlot.xPos) / (buttonSlot2.delay - buttonSlot.delay);
+                speed = (point.xPos - previous.xPos) / (point.time - previous.time);
                 // These range checks can never be true, so the loop never returns early.
                 if (speed >= 0.0f && speed < 0.0f) {
                     return 0;
@@ -493,11 +493,11 @@ public class CCMenuSelectStage implements OnActionCompleted{
                 if (speed < 0.0f && speed > 0.0f) {
                     return 0;
                 }
-                buttonSlot2 = buttonSlot;
+                point = previous;
             }
-            count++;
+            index++;
             i++;
-            buttonSlot = buttonSlot2;
+            previous = point;
         }
         // Scaled by 0.88 and truncated to an int.
         return (int) (speed * 0.88f);

@@ -12,7 +12,7 @@ public class CCMenuSelectWorld implements OnActionCompleted {
     static final int[] arrowFrames = new int[]{318, 319, 320, 321, 322, 323, 322, 321, 320, 319};
     public static final int[] digitSprites = new int[]{271, 272, 273, 274, 275, 276, 277, 278, 279, 280};
     public static final int[] scoreDigitSprites = new int[]{281, 282, 283, 284, 285, 286, 287, 288, 289, 290};
-    static final int[] stageIconIds = new int[]{300, 301, 302, 338, 440};
+    static final int[] worldIcons = new int[]{300, 301, 302, 338, 440};
     static final int[] starSprites = new int[]{259, 260, 261, 262, 263, 264, 265, 266, 267, 268};
 
     static final int[] levelOffsetX = new int[]{92, 92, 92, 92, 92, 92, 92, 92, 92};
@@ -22,8 +22,8 @@ public class CCMenuSelectWorld implements OnActionCompleted {
     final CCMenuSelect parent;
     int pressedIndex;
     boolean transitioning;
-    float arrowBob;
-    float bobPhase;
+    float markerAlpha;
+    float markerPhase;
     float scrollX;
     int selectedIndex;
     int scrollState;
@@ -32,12 +32,12 @@ public class CCMenuSelectWorld implements OnActionCompleted {
     float lockTime;
     float arrowFrame;
 
-    final CCButton[] levelButtons;
+    final CCButton[] worldButtons;
     final CCButton backButton;
     final CCButton[] arrowButtons;
 
-    final int[] stageLevels;
-    final int[] stageScores;
+    final int[] passCounts;
+    final int[] starTotals;
     final float[] buttonScales;
     final float[] buttonAlphas;
 
@@ -49,20 +49,20 @@ public class CCMenuSelectWorld implements OnActionCompleted {
      * arrow buttons are created here; layout and progress are filled in by initLayout.
      */
     public CCMenuSelectWorld(CCMenuSelect menuSelect) {
-        levelButtons = new CCButton[5];
+        worldButtons = new CCButton[5];
         backButton = new CCButton();
         arrowButtons = new CCButton[2];
-        stageLevels = new int[5];
-        stageScores = new int[5];
+        passCounts = new int[5];
+        starTotals = new int[5];
         buttonScales = new float[5];
         buttonAlphas = new float[5];
         swipeTracker = new TouchTrail();
         parent = menuSelect;
 
         for (int i = 0; i < 5; i++) {
-            levelButtons[i] = new CCButton();
-            stageLevels[i] = 0;
-            stageScores[i] = 0;
+            worldButtons[i] = new CCButton();
+            passCounts[i] = 0;
+            starTotals[i] = 0;
         }
 
         for (int i = 0; i < 2; i++) {
@@ -93,14 +93,14 @@ public class CCMenuSelectWorld implements OnActionCompleted {
         for (int i = 0; i < 5; i++) {
             this.buttonScales[i] = 1.0f;
             this.buttonAlphas[i] = 0.0f;
-            this.levelButtons[i].setSprites(stageIconIds[i], 260, 260, 0);
-            this.levelButtons[i].setLayout((int) this.scrollX + x - 157, 131, 313, 265, 157, 114);
+            this.worldButtons[i].setSprites(worldIcons[i], 260, 260, 0);
+            this.worldButtons[i].setLayout((int) this.scrollX + x - 157, 131, 313, 265, 157, 114);
             x += 403;
             // A world with no capacity is clamped to 0 and its button gets spriteIndex -1, which
             // stops update from reacting to a tap on it.
             if (CCStageInf.worldCapacity[i] <= 0) {
                 CCStageInf.worldCapacity[i] = 0;
-                this.levelButtons[i].spriteIndex = -1;
+                this.worldButtons[i].spriteIndex = -1;
             }
         }
 
@@ -112,25 +112,25 @@ public class CCMenuSelectWorld implements OnActionCompleted {
         int stageIndex = 0;
         for (int i = 0; i < 5; i++) {
             if (i < 5) {
-                this.stageLevels[i] = CCStageInf.worldPassCount[i];
-                if (this.stageLevels[i] < 0) this.stageLevels[i] = 0;
+                this.passCounts[i] = CCStageInf.worldPassCount[i];
+                if (this.passCounts[i] < 0) this.passCounts[i] = 0;
                 // Clamped to 0..30 because the panel draws it as "n / 30".
-                if (this.stageLevels[i] > 30) this.stageLevels[i] = 30;
+                if (this.passCounts[i] > 30) this.passCounts[i] = 30;
 
-                this.stageScores[i] = 0;
+                this.starTotals[i] = 0;
                 for (int j = 0; j < 30; j++) {
                     if (CCStageInf.stagePassed[stageIndex]) {
-                        this.stageScores[i] += CCStageInf.stageStars[stageIndex];
+                        this.starTotals[i] += CCStageInf.stageStars[stageIndex];
                     }
                     stageIndex++;
                 }
 
                 // Capped at 90 because the panel draws the total against a fixed 90.
-                if (this.stageScores[i] > 90) this.stageScores[i] = 90;
-                if (this.stageScores[i] < 0) this.stageScores[i] = 0;
+                if (this.starTotals[i] > 90) this.starTotals[i] = 90;
+                if (this.starTotals[i] < 0) this.starTotals[i] = 0;
             } else {
-                this.stageLevels[i] = 0;
-                this.stageScores[i] = 0;
+                this.passCounts[i] = 0;
+                this.starTotals[i] = 0;
             }
         }
 
@@ -213,26 +213,26 @@ public class CCMenuSelectWorld implements OnActionCompleted {
             if (i == this.selectedIndex) {
                 // Only the centred world takes taps. The touch x is shifted by -scrollX so it can
                 // be tested against the unscrolled layout.
-                if (this.scrollState == 0 && this.levelButtons[i].spriteIndex != -1
-                    && this.levelButtons[i].containsPoint(touchX - (int) this.scrollX, touchY, 0, 0)) {
+                if (this.scrollState == 0 && this.worldButtons[i].spriteIndex != -1
+                    && this.worldButtons[i].containsPoint(touchX - (int) this.scrollX, touchY, 0, 0)) {
                     if (event == 1 || event == 0) {
-                        this.levelButtons[i].state = 1;
+                        this.worldButtons[i].state = 1;
                     } else if (event == 2) {
-                        this.levelButtons[i].state = 0;
+                        this.worldButtons[i].state = 0;
                         // Bit 0x100 marks "enter a world" and the low byte carries its index. For
                         // example, world 3 gives 259.
                         nextAction = 256 | i;
                     }
                 } else if (event != -1 || this.scrollState != 0) {
-                    this.levelButtons[i].state = 0;
+                    this.worldButtons[i].state = 0;
                 }
             }
         }
 
         updateScroll(dt);
-        this.bobPhase += 4.0f * dt;
+        this.markerPhase += 4.0f * dt;
         // Makes the "new" marker pulse in alpha between 0.6 and 1.0.
-        this.arrowBob = 0.6f + 0.4f * (float) Math.sin(this.bobPhase);
+        this.markerAlpha = 0.6f + 0.4f * (float) Math.sin(this.markerPhase);
         updateScales();
         updateAlphas();
 
@@ -301,7 +301,7 @@ public class CCMenuSelectWorld implements OnActionCompleted {
         if (nextAction != 0) {
             Gbd.audio.playSound(0, 7);
             this.pendingAction = nextAction;
-            fadeOutToMenu();
+            startFadeOut();
         }
     }
 
@@ -309,8 +309,8 @@ public class CCMenuSelectWorld implements OnActionCompleted {
      * Takes a stage number, not a world number. With 30 stages per world, stage 65 selects world 2
      * and sets scrollX to -806.
      */
-    public void enterWorld(int worldIndex) {
-        int selectedWorld = worldIndex / 30;
+    public void enterWorld(int stageIndex) {
+        int selectedWorld = stageIndex / 30;
 
         Gbd.canvas.setCompletionListener(this);
         Gbd.canvas.loadText("scr_menu_selworld.tex", 0, 0);
@@ -324,8 +324,8 @@ public class CCMenuSelectWorld implements OnActionCompleted {
         updateScales();
         updateAlphas();
 
-        this.bobPhase = 0.0f;
-        this.arrowBob = 0.6f + 0.4f * (float) Math.sin(this.bobPhase);
+        this.markerPhase = 0.0f;
+        this.markerAlpha = 0.6f + 0.4f * (float) Math.sin(this.markerPhase);
 
         if (this.selectedIndex == 0) {
             this.arrowButtons[0].spriteIndex = -1;
@@ -425,32 +425,32 @@ public class CCMenuSelectWorld implements OnActionCompleted {
 
     public void draw() {
         for (int i = 0; i < 5; i++) {
-            if (this.levelButtons[i].spriteIndex == -1) {
+            if (this.worldButtons[i].spriteIndex == -1) {
                 // Both branches draw the same frame. A disabled world is told apart by the absence
                 // of the info panel and by its input, not by its art.
                 CCToolKit.writeSprite(
-                    this.levelButtons[i].spriteFrames[0],
-                    (int) (this.scrollX + this.levelButtons[i].posX + this.levelButtons[i].offsetX),
-                    this.levelButtons[i].posY + this.levelButtons[i].offsetY,
+                    this.worldButtons[i].spriteFrames[0],
+                    (int) (this.scrollX + this.worldButtons[i].posX + this.worldButtons[i].offsetX),
+                    this.worldButtons[i].posY + this.worldButtons[i].offsetY,
                     0, 1.0f, 1.0f, 1.0f, 1.0f, this.buttonScales[i], this.buttonScales[i], 0.0f, false, false
                 );
             } else {
                 CCToolKit.writeSprite(
-                    this.levelButtons[i].spriteFrames[0],
-                    (int) (this.scrollX + this.levelButtons[i].posX + this.levelButtons[i].offsetX),
-                    this.levelButtons[i].posY + this.levelButtons[i].offsetY,
+                    this.worldButtons[i].spriteFrames[0],
+                    (int) (this.scrollX + this.worldButtons[i].posX + this.worldButtons[i].offsetX),
+                    this.worldButtons[i].posY + this.worldButtons[i].offsetY,
                     0, 1.0f, 1.0f, 1.0f, 1.0f, this.buttonScales[i], this.buttonScales[i], 0.0f, false, false
                 );
             }
 
             // Worlds with no passed stages get the pulsing marker, offset by the button scale so
             // it stays on the icon's corner.
-            if (this.stageLevels[i] == 0) {
+            if (this.passCounts[i] == 0) {
                 CCToolKit.writeSprite(
                     337,
-                    (int) (this.scrollX + this.levelButtons[i].posX + this.levelButtons[i].offsetX) - 145.0f * this.buttonScales[i],
-                    this.levelButtons[i].posY + this.levelButtons[i].offsetY - 124.0f * this.buttonScales[i],
-                    0, 1.0f, 1.0f, 1.0f, this.arrowBob, 1.0f, 1.0f, 0.0f, false, false
+                    (int) (this.scrollX + this.worldButtons[i].posX + this.worldButtons[i].offsetX) - 145.0f * this.buttonScales[i],
+                    this.worldButtons[i].posY + this.worldButtons[i].offsetY - 124.0f * this.buttonScales[i],
+                    0, 1.0f, 1.0f, 1.0f, this.markerAlpha, 1.0f, 1.0f, 0.0f, false, false
                 );
             }
 
@@ -461,13 +461,13 @@ public class CCMenuSelectWorld implements OnActionCompleted {
                 CCToolKit.writeSprite(starSprites[i + 1], 499.0f, 85.0f, 0, 1.0f, 1.0f, 1.0f, this.buttonAlphas[i], 1.0f, 1.0f, 0.0f, false, false);
 
                 CCToolKit.writeSprite(270, 283.0f, 371.0f, 0, 1.0f, 1.0f, 1.0f, this.buttonAlphas[i], 1.0f, 1.0f, 0.0f, false, false);
-                CCToolKit.showNum(digitSprites, this.stageLevels[i], 345.0f, 371.0f, 15, 2, 0, 0, this.buttonAlphas[i]);
+                CCToolKit.showNum(digitSprites, this.passCounts[i], 345.0f, 371.0f, 15, 2, 0, 0, this.buttonAlphas[i]);
                 CCToolKit.writeSprite(336, 355.0f, 369.0f, 0, 1.0f, 1.0f, 1.0f, this.buttonAlphas[i], 1.0f, 1.0f, 0.0f, false, false);
                 // The fixed "/30" and "/90" denominators here match the clamps in initLayout.
                 CCToolKit.showNum_Left(digitSprites, 30, 368.0f, 371.0f, 15, 2, 0, 0, this.buttonAlphas[i]);
 
                 CCToolKit.writeSprite(292, 446.0f, 371.0f, 0, 1.0f, 1.0f, 1.0f, this.buttonAlphas[i], 1.0f, 1.0f, 0.0f, false, false);
-                CCToolKit.showNum(scoreDigitSprites, this.stageScores[i], 489.0f, 371.0f, 15, 2, 0, 0, this.buttonAlphas[i]);
+                CCToolKit.showNum(scoreDigitSprites, this.starTotals[i], 489.0f, 371.0f, 15, 2, 0, 0, this.buttonAlphas[i]);
                 CCToolKit.writeSprite(291, 501.0f, 371.0f, 0, 1.0f, 1.0f, 1.0f, this.buttonAlphas[i], 1.0f, 1.0f, 0.0f, false, false);
                 CCToolKit.showNum_Left(scoreDigitSprites, 90, 514.0f, 371.0f, 15, 2, 0, 0, this.buttonAlphas[i]);
             }
@@ -600,13 +600,13 @@ public class CCMenuSelectWorld implements OnActionCompleted {
             return 0;
         }
 
-        ButtonSlot pointA = null;
+        TrailPoint pointA = null;
         float slope = 0.0f;
         int index = 0;
         while (index < 3) {
-            ButtonSlot pointB = this.swipeTracker.pointAt(this.swipeTracker.size() - 3 + index);
+            TrailPoint pointB = this.swipeTracker.pointAt(this.swipeTracker.size() - 3 + index);
             if (index != 0) {
-                slope = (pointB.xPos - pointA.xPos) / (pointB.delay - pointA.delay);
+                slope = (pointB.xPos - pointA.xPos) / (pointB.time - pointA.time);
                 if (slope >= 0.0F && slope < 0.0F) {
                     return 0;
                 }
@@ -622,7 +622,7 @@ public class CCMenuSelectWorld implements OnActionCompleted {
         return (int) (slope * 0.88f);
     }
 
-    void fadeOutToMenu() {
+    void startFadeOut() {
         // Blocks input until the fade ends and the pending action runs.
         this.transitioning = true;
         Gbd.canvas.setCompletionListener(this);

@@ -78,7 +78,7 @@ public class CCMenu_FirstMenu implements CCObject_Extend, OnActionCompleted {
         this.menuButtons[6].setLayout(501, 392, 64, 100, 32, 32);
     }
 
-    void update2(float dt) {
+    void handleInput(float dt) {
         int selectedButton = -1;
         int interactionType = -1;
         int touchX = -1;
@@ -217,7 +217,7 @@ public class CCMenu_FirstMenu implements CCObject_Extend, OnActionCompleted {
 
     @Override
     public void update(float dt) {
-        update2(dt);
+        handleInput(dt);
         drawButtons();
     }
 
@@ -270,7 +270,7 @@ public class CCMenu_FirstMenu implements CCObject_Extend, OnActionCompleted {
         // 1 and 0. 6 opens the help screen from the title.
         switch (this.pendingChoice) {
             case 0:
-                startStage();
+                openStageSelect();
                 break;
             case 1:
                 main.switchTo(main.gameScene);
@@ -287,9 +287,8 @@ public class CCMenu_FirstMenu implements CCObject_Extend, OnActionCompleted {
         }
     }
 
-    void startStage() {
-        int currentStage = CCStageInf.currentStage;
-        main.selectMenu.openScreen(0, currentStage);
+    void openStageSelect() {
+        main.selectMenu.openScreen(0, CCStageInf.currentStage);
         main.switchTo(main.selectMenu);
     }
 }

@@ -228,7 +228,7 @@ public class CCMenu_Pause implements OnActionCompleted {
 		Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 0, 0.1f);
 	}
 
-	void showPageAndResume() {
+	void showPageAndRestart() {
 		isFading = true;
 		Gbd.canvas.setCompletionListener(this);
 		Gbd.canvas.loadText(textFile, 0, 0);
@@ -256,10 +256,10 @@ public class CCMenu_Pause implements OnActionCompleted {
 				showPage();
 				break;
 			case 1:
-				showPageAndResume();
+				showPageAndRestart();
 				break;
 			case 2:
-				startGame();
+				exitToMenu();
 				break;
 			case 5:
 				gameScene.helpMenu.open(1);
@@ -268,7 +268,7 @@ public class CCMenu_Pause implements OnActionCompleted {
 		}
 	}
 
-	void startGame() {
+	void exitToMenu() {
 		gameScene.stopMode();
 	}
 }

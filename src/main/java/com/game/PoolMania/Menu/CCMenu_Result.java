@@ -33,12 +33,12 @@ public class CCMenu_Result implements OnActionCompleted {
 	float starScale;
 	int revealedStars;
 	int earnedStars;
-	int rankScore;
+	int hitRate;
 	int score;
 	int bestScore;
 	int totalScore;
 	int stars;
-	int bonusScore;
+	int bestStreak;
 	int mode;
 	int stageIndex;
 	int selectedButton;
@@ -49,7 +49,7 @@ public class CCMenu_Result implements OnActionCompleted {
 	boolean bonusCounting;
 	float bonusScale;
 	float bonusFade;
-	int timeValue;
+	int timeMinutes;
 	int timeSeconds;
 	String textFileName;
 	static final int digitSprites[];
@@ -206,32 +206,32 @@ public class CCMenu_Result implements OnActionCompleted {
 	/**
 	 * While the rate prompt is open it takes every frame and the result screen below it is frozen.
 	 */
-	public void update(float f) {
+	public void update(float dt) {
 		if (!visible || transitioning) {
 			return;
 		}
 
 		if (rateMenu.active) {
-			rateMenu.updateCurrent(f);
+			rateMenu.updateCurrent(dt);
 			return;
 		}
 		switch (mode) {
 		// Stage and practice step the star burst effects they spawn.
 		case 0:
-			updateStageResult(f);
-			actionManager.update(f);
+			updateStageResult(dt);
+			actionManager.update(dt);
 			return;
 
 		case 1:
-			updateTimeResult(f);
+			updateTimeResult(dt);
 			return;
 
 		case 2:
-			updateRecordResult(f);
+			updateRecordResult(dt);
 			return;
 		case 3:
-			updatePracticeResult(f);
-			actionManager.update(f);
+			updatePracticeResult(dt);
+			actionManager.update(dt);
 			return;
 
 		}
@@ -242,14 +242,14 @@ public class CCMenu_Result implements OnActionCompleted {
 	 * is saved right away, so the stored best is updated before the screen is drawn, while
 	 * bestScore keeps the earlier value.
 	 */
-	public void showStageResult(int mode, int stageIdx, int rankIdx, int bonusIdx, int starCount, int score, String fileName) {
+	public void showStageResult(int mode, int stageIdx, int hitRate, int bestStreak, int starCount, int score, String fileName) {
 		pendingExit = 0;
 		fadeOutScreen();
 		this.mode = mode;
 		this.stageIndex = stageIdx;
-		this.rankScore = rankIdx;
-		// A negative bonus is shown as 0.
-		this.bonusScore = bonusIdx <= 0 ? 0 : bonusIdx;
+		this.hitRate = hitRate;
+		// A negative streak is shown as 0.
+		this.bestStreak = bestStreak <= 0 ? 0 : bestStreak;
 		this.stars = starCount;
 		this.score = score;
 		bestScore = CCStageInf.stageScores[this.stageIndex];
@@ -259,13 +259,13 @@ public class CCMenu_Result implements OnActionCompleted {
 		saveStageResult();
 	}
 
-	public void showTimeResult(int rankIdx, int bonusIdx, int timeMinutes, int timeSeconds, int score, String fileName) {
+	public void showTimeResult(int hitRate, int bestStreak, int timeMinutes, int timeSeconds, int score, String fileName) {
 		pendingExit = 0;
 		fadeOutScreen();
 		mode = 2;
-		this.rankScore = rankIdx;
-		this.bonusScore = bonusIdx <= 0 ? 0 : bonusIdx;
-		this.timeValue = timeMinutes;
+		this.hitRate = hitRate;
+		this.bestStreak = bestStreak <= 0 ? 0 : bestStreak;
+		this.timeMinutes = timeMinutes;
 		this.timeSeconds = timeSeconds;
 		this.score = score;
 		bestScore = CCGameSceneCtrl_TimeMode.bestScore;
@@ -275,12 +275,12 @@ public class CCMenu_Result implements OnActionCompleted {
 		setupTimeButtons();
 	}
 
-	public void showPracticeResult(int rankIdx, int bonusIdx, int score, String textFileName) {
+	public void showPracticeResult(int hitRate, int bestStreak, int score, String textFileName) {
 		pendingExit = 0;
 		fadeOutScreen();
 		mode = 3;
-		rankScore = rankIdx;
-		bonusScore = bonusIdx <= 0 ? 0 : bonusIdx;
+		this.hitRate = hitRate;
+		this.bestStreak = bestStreak <= 0 ? 0 : bestStreak;
 		this.score = score;
 		bestScore = CCGameSceneCtrl_PracticeMode.bestScore;
 		selectedButton = -1;
@@ -360,9 +360,9 @@ public class CCMenu_Result implements OnActionCompleted {
 				break;
 			} 
 			case 2: {
-				float f1 = 250F * deltaTime;
+				float step = 250F * deltaTime;
 				for (int i = 0; i < 3; i++) {
-					buttons[i].posY -= f1;
+					buttons[i].posY -= step;
 					// All buttons move at the same speed from the same height, so they reach 401
 					// together.
 					if (buttons[i].posY <= 401) {
@@ -618,7 +618,7 @@ public class CCMenu_Result implements OnActionCompleted {
 	 * Only fades back in when the scene reports the mode is done; otherwise the screen stays
 	 * hidden and transitioning stays true.
 	 */
-	void restartStage() {
+	void goToNext() {
 		if (gameScene.isModeDone()) {
 			transitioning = true;
 			Gbd.canvas.setCompletionListener(this);
@@ -715,7 +715,7 @@ public class CCMenu_Result implements OnActionCompleted {
 		return;
 	}
 
-	void startMenu() {
+	void restartMode() {
 		transitioning = true;
 		Gbd.canvas.setCompletionListener(this);
 		Gbd.canvas.loadText(textFileName, 0, 0);
@@ -745,15 +745,15 @@ public class CCMenu_Result implements OnActionCompleted {
 			case 3:
 				switch (selectedButton) {
 				case 0:
-					startMenu();
+					restartMode();
 					break;
 
 				case 1:
-					restartStage();
+					goToNext();
 					break;
 
 				case 2:
-					leaveToGame();
+					exitToMenu();
 					break;
 				}
 				break;
@@ -761,7 +761,7 @@ public class CCMenu_Result implements OnActionCompleted {
 		}
 	}
 
-	void leaveToGame() {
+	void exitToMenu() {
 		gameScene.stopMode();
 	}
 
@@ -797,11 +797,11 @@ public class CCMenu_Result implements OnActionCompleted {
 		int count = 3;
 		int space = 16;
 		int gap = 18;
-		// Draws the marker sprite 18 px past the width of the centred rank number.
-		int perfectBaseX = letterBaseX + CCToolKit.showNum_Center(digitSprites, rankScore, letterBaseX, row, space, count, 0, 1) + gap;
-		CCToolKit.writeSprite(358, perfectBaseX, row, 0);
+		// Draws the marker sprite 18 px past the width of the centred hit rate number.
+		int markX = letterBaseX + CCToolKit.showNum_Center(digitSprites, hitRate, letterBaseX, row, space, count, 0, 1) + gap;
+		CCToolKit.writeSprite(358, markX, row, 0);
 		CCToolKit.writeSprite(386, 341F, 174, 0);
-		CCToolKit.showNum_Center(digitSprites, bonusScore, letterBaseX, 174, space, count, 0, 1);
+		CCToolKit.showNum_Center(digitSprites, bestStreak, letterBaseX, 174, space, count, 0, 1);
 		CCToolKit.writeSprite(384, 341F, 211, 0);
 		CCToolKit.showNum_Center(digitSprites, stars, letterBaseX, 211, space, count, 0, 1);
 		// Draws over the plain star count a copy that grows and fades while the bonus counts.
@@ -877,10 +877,10 @@ public class CCMenu_Result implements OnActionCompleted {
 		int letterBaseX = 570;
 		int count = 3;
 		int space = 16;
-		int perfectBaseX = letterBaseX + CCToolKit.showNum_Center(digitSprites, rankScore, letterBaseX, row, space, count, 0, 1) + gap;
-		CCToolKit.writeSprite(358, perfectBaseX, row, 0);
+		int markX = letterBaseX + CCToolKit.showNum_Center(digitSprites, hitRate, letterBaseX, row, space, count, 0, 1) + gap;
+		CCToolKit.writeSprite(358, markX, row, 0);
 		CCToolKit.writeSprite(386, 341F, 174, 0);
-		CCToolKit.showNum_Center(digitSprites, bonusScore, letterBaseX, 174, space, count, 0, 1);
+		CCToolKit.showNum_Center(digitSprites, bestStreak, letterBaseX, 174, space, count, 0, 1);
 		CCToolKit.writeSprite(385, 341F, 211, 0);
 		CCToolKit.showNum_Center(digitSprites, bestScore, letterBaseX, 211, space, 7, 0, 1);
 		CCToolKit.writeSprite(383, 341F, 248, 0);
@@ -891,7 +891,7 @@ public class CCMenu_Result implements OnActionCompleted {
 		CCToolKit.showNum_Center(timeDigitSprites, score, letterBaseX, 293, 20, 7, 0, 1);
 		CCToolKit.writeSprite(381, 436F, 338, 0);
 		CCToolKit.writeSprite(389, letterBaseX, 338, 0);
-		CCToolKit.showNum(timeDigitSprites, timeValue, 548F, 338, 20, 2, 0, 1);
+		CCToolKit.showNum(timeDigitSprites, timeMinutes, 548F, 338, 20, 2, 0, 1);
 		CCToolKit.showNum_Left(timeDigitSprites, timeSeconds, 592F, 338, 20, 2, 0, 0);
 		for (int i = 0; i < 3; i++)
 			if (i != 1) {
@@ -927,10 +927,10 @@ public class CCMenu_Result implements OnActionCompleted {
 		int count = 3;
 		int space = 16;
 		int gap = 18;
-		int perfectBaseX = letterBaseX + CCToolKit.showNum_Center(digitSprites, rankScore, letterBaseX, row, space, count, 0, 1) + gap;
-		CCToolKit.writeSprite(358, perfectBaseX, row, 0);
+		int markX = letterBaseX + CCToolKit.showNum_Center(digitSprites, hitRate, letterBaseX, row, space, count, 0, 1) + gap;
+		CCToolKit.writeSprite(358, markX, row, 0);
 		CCToolKit.writeSprite(386, 341F, 174, 0);
-		CCToolKit.showNum_Center(digitSprites, bonusScore, letterBaseX, 174, space, count, 0, 1);
+		CCToolKit.showNum_Center(digitSprites, bestStreak, letterBaseX, 174, space, count, 0, 1);
 		CCToolKit.writeSprite(385, 341F, 211, 0);
 		CCToolKit.showNum_Center(digitSprites, bestScore, letterBaseX, 211, space, 7, 0, 1);
 		CCToolKit.writeSprite(382, 436F, 293, 0);

@@ -6,7 +6,7 @@ package com.game.PoolMania.Menu;
  */
 class TouchTrail
 {
-	final ButtonSlot points[] = new ButtonSlot[10];
+	final TrailPoint points[] = new TrailPoint[10];
 	int writeIndex;
 	int count;
 	int minDistance;
@@ -15,38 +15,38 @@ class TouchTrail
 	{
 		for( int i=0; i<points.length; i++ )
 		{
-			points[i] = new ButtonSlot();
+			points[i] = new TrailPoint();
 		}
 	}
 	
 	// Records a point unless it is within minDistance of the newest one;
 	// returns the horizontal offset from the previous newest point (0 if none or skipped).
-	int addPoint( int x, int y, float delay )
+	int addPoint( int x, int y, float time )
 	{
-		int dis = 0;
+		int dx = 0;
 		
 		if( count > 0 )
 		{
-			int ix = newestIndex();
+			int newest = newestIndex();
 			
-			dis = x - points[ix].xPos;
-			dis = dis < 0 ? -dis : dis;
+			dx = x - points[newest].xPos;
+			dx = dx < 0 ? -dx : dx;
 			
-			int disy = y - points[ix].yPos;
-			disy = disy < 0 ? -disy : disy;
+			int dy = y - points[newest].yPos;
+			dy = dy < 0 ? -dy : dy;
 			
 			// A point is skipped only when it is close on both axes; moving minDistance or more on
 			// either axis records it.
-			if( dis < minDistance && disy < minDistance ) return 0;
+			if( dx < minDistance && dy < minDistance ) return 0;
 
 			// This is recomputed as a signed value because the absolute value above served only
 			// the threshold test. For example, going from x=50 to x=30 returns -20.
-			dis = x - points[ix].xPos;
+			dx = x - points[newest].xPos;
 		}
 		
 		points[writeIndex].xPos = x;
 		points[writeIndex].yPos = y;
-		points[writeIndex].delay = delay;
+		points[writeIndex].time = time;
 		writeIndex += 1;
 		// Wrap back to slot 0 after the last slot, so the 11th point lands in slot 0.
 		if( writeIndex >= capacity() )
@@ -58,7 +58,7 @@ class TouchTrail
 		{
 			count += 1;
 		}
-		return dis;
+		return dx;
 	}
 	
 	/**
@@ -72,12 +72,12 @@ class TouchTrail
 		minDistance = 0;
 	}
 	
-	void setMinDistance( int dis )
+	void setMinDistance( int distance )
 	{
-		minDistance = dis;
+		minDistance = distance;
 	}
 	
-	ButtonSlot pointAt( int index )
+	TrailPoint pointAt( int index )
 	{
 		return count > 0 ? points[ ( oldestIndex() + index ) % count ] : points[0];
 	}
