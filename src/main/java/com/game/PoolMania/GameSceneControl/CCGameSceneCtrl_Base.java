@@ -18,9 +18,9 @@ public abstract class CCGameSceneCtrl_Base {
 	int bonus;
 	int streak, highStreak;
 	int hit;
-	boolean miss;
+	boolean scratched;
 	int shotCount, hitCount;
-	boolean combo, streakBonus, missed, ball7Bonus;
+	boolean combo, streakBonus, luckyBonus, luckyPot;
 	int salutes;
 
 	final CCGameScene scene;
@@ -58,13 +58,13 @@ public abstract class CCGameSceneCtrl_Base {
 		// -1 means no streak has been recorded yet, so results show highStreak + 1 = 0.
 		highStreak = -1;
 		hit = 0;
-		miss = false;
+		scratched = false;
 		shotCount = 0;
 		hitCount = 0;
 		combo = false;
 		streakBonus = false;
-		missed = false;
-		ball7Bonus = false;
+		luckyBonus = false;
+		luckyPot = false;
 		salutes = 0;
 	}
 
@@ -83,16 +83,16 @@ public abstract class CCGameSceneCtrl_Base {
 			int score = ballScore(streak, hit);
 			hit++;
 			roundScore += score;
-			// A ball pocketed that fails the hit check sets ball7Bonus, which scoreShot turns into missed.
+			// A ball pocketed that fails the hit check sets luckyPot, which scoreShot turns into luckyBonus.
 			if (!scene.physicalWorld.firstContact.isTargetBall(ball)) {
-				ball7Bonus = true;
+				luckyPot = true;
 			}
 			scene.ui.popups.showScore(ball.pocketIndex, score, streak + 1);
 		} else {
 			// Type 0 is the cue ball; pocketing it is a scratch that breaks the streak.
 			scene.ui.popups.showScratch(ball.pocketIndex, 1.0f);
 			streak = 0;
-			miss = true;
+			scratched = true;
 		}
 	}
 
@@ -110,18 +110,18 @@ public abstract class CCGameSceneCtrl_Base {
 	}
 
 	public void resetShotState() {
-		miss = false;
+		scratched = false;
 		hit = 0;
 	}
 
 	void scoreShot() {
 		combo = false;
 		streakBonus = false;
-		// The missed flag restarts from ball7Bonus, not from false.
-		missed = ball7Bonus;
-		ball7Bonus = false;
+		// The luckyBonus flag restarts from luckyPot, not from false.
+		luckyBonus = luckyPot;
+		luckyPot = false;
 		bonus = 0;
-		if (hit == 0 || miss) {
+		if (hit == 0 || scratched) {
 			streak = 0;
 		} else {
 			// highStreak is updated before the increment, so it lags the current streak by one.
@@ -147,11 +147,11 @@ public abstract class CCGameSceneCtrl_Base {
 			combo = true;
 			bonus += 400;
 		}
-		// A combo cancels the missed bonus, so these two bonuses never stack.
+		// A combo cancels the lucky bonus, so these two bonuses never stack.
 		if (combo) {
-			missed = false;
+			luckyBonus = false;
 		}
-		if (missed) {
+		if (luckyBonus) {
 			bonus += 200;
 		}
 		if (bonus > 0) {

@@ -3,6 +3,7 @@ package com.game.PoolMania.GameSceneControl;
 import com.game.PoolMania.code.CCGameMedia;
 import com.game.PoolMania.code.CCGameScene;
 import com.game.PoolMania.code.CCRecord;
+import com.game.PoolMania.UI.CCGameUI_ShootPower;
 import com.game.PoolMania.physical.CCBall;
 import com.game.PoolMania.physical.CCBall_NorGroup;
 
@@ -13,7 +14,7 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
 			.sin(Math.PI / 3));
 	public static int bestScore = 0;
 	boolean started;
-	int op;
+	int pendingAction;
 
 	public CCGameSceneCtrl_PracticeMode(CCGameScene _scene, int _mode) {
 		super(_scene, _mode);
@@ -22,9 +23,9 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
 	@Override
 	public void reset() {
 		super.reset();
-		scene.ui.shootPower.setPower(2.0f);
+		scene.ui.shootPower.setPower(CCGameUI_ShootPower.DEFAULT_POWER);
 		scene.ui.modeInfo.bonusTotal = 0;
-		op = 0;
+		pendingAction = 0;
 		setupPractice();
 	}
 
@@ -33,14 +34,14 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
 		super.update(deltaTime);
 		switch (scene.state) {
 		case -1:
-			// op records which tip is pending; the action runs only once that tip has closed.
-			if (op == 1 && !scene.ui.foulChar.active) {
-				op = 0;
+			// pendingAction records which tip is pending; the action runs only once that tip has closed.
+			if (pendingAction == 1 && !scene.ui.foulChar.active) {
+				pendingAction = 0;
 				resetShotState();
 				scene.startTimer();
 			}
-			if (op == 2 && !scene.ui.bonusChar.active) {
-				op = 0;
+			if (pendingAction == 2 && !scene.ui.bonusChar.active) {
+				pendingAction = 0;
 				scene.restartGame();
 				// The bonus is added only after its tip closes, so the score shown rises at that
 				// moment.
@@ -53,17 +54,17 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
 			if (scene.physicalWorld.ballGroup.allPocketed()) {
 				scene.ui.levelOver.start(true);
 				scene.state = 7;
-				op = 3;
+				pendingAction = 3;
 			} else if (scene.physicalWorld.cueBall.isFoul()) {
 				scene.ui.foulChar.start();
 				scene.state = -1;
-				op = 1;
+				pendingAction = 1;
 				CCGameMedia.playFoul();
 			} else {
 				if (bonus > 0) {
 					scene.ui.bonusChar.start();
 					scene.state = -1;
-					op = 2;
+					pendingAction = 2;
 				} else {
 					scene.restartGame();
 				}
@@ -74,13 +75,13 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
 			break;
 		case 6:
 			if (!scene.ui.readyGo.running) {
-				op = 0;
+				pendingAction = 0;
 				scene.restartGame();
 			}
 			break;
 		case 7:
-			if (op == 3 && !scene.ui.levelOver.running) {
-				op = 0;
+			if (pendingAction == 3 && !scene.ui.levelOver.running) {
+				pendingAction = 0;
 				finishPractice();
 			}
 			break;
@@ -131,13 +132,13 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
 	void setupPractice() {
 		super.setupScene();
 		started = false;
-		op = 0;
+		pendingAction = 0;
 		scene.ui.shootAngle.setAngle(0.0f);
 		scene.physicalWorld.ballGroup.reset();
 		scene.physicalWorld.cueBall
 				.placeAt(3.714932f, 4.524955f);
 		layoutBalls();
-		scene.ui.shootPower.setPower(2.0f);
+		scene.ui.shootPower.setPower(CCGameUI_ShootPower.DEFAULT_POWER);
 		scene.restartGame();
 		scene.ui.refresh();
 		scene.ui.readyGo.reset();

@@ -5,13 +5,14 @@ import com.game.PoolMania.StageScript.CCStageMode_ScriptAll;
 import com.game.PoolMania.code.CCGameMedia;
 import com.game.PoolMania.code.CCGameScene;
 import com.game.PoolMania.code.CCRecord;
+import com.game.PoolMania.UI.CCGameUI_ShootPower;
 import com.game.PoolMania.physical.CCBall;
 import com.game.PoolMania.physical.CCDefinePhysical;
 
 public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 
 	public int stageIndex, worldIndex, levelIndex;
-	int maxShots, prevShots, shots, op, checkBall;
+	int maxShots, prevShots, shots, pendingAction, pottedBalls;
 	boolean stageEnd, foul;
 	/**
 	 * Holds the table state saved at the start of a shot, so a foul can roll it back.
@@ -31,8 +32,8 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 		super.update(deltaTime);
 		switch (scene.state) {
 		case -1:
-			if (op == 1 && !scene.ui.foulChar.active) {
-				op = 0;
+			if (pendingAction == 1 && !scene.ui.foulChar.active) {
+				pendingAction = 0;
 				if (isOutOfShots()) {
 					onLose();
 					return;
@@ -50,36 +51,36 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 				}
 				finishOrContinue();
 			}
-			if (op == 2 && !scene.ui.bonusChar.active) {
-				op = 0;
+			if (pendingAction == 2 && !scene.ui.bonusChar.active) {
+				pendingAction = 0;
 				finishOrContinue();
 				totalScore += bonus;
 				bonus = 0;
 			}
-			if (op == 6 && !scene.ui.greatChar.active) {
-				op = 0;
+			if (pendingAction == 6 && !scene.ui.greatChar.active) {
+				pendingAction = 0;
 				finishOrContinue();
 				totalScore += bonus;
 				bonus = 0;
 			}
 			break;
 		case 2:
-			// Leftover checkBall from an earlier frame rolls shots back to the value before the
+			// Leftover pottedBalls from an earlier frame rolls shots back to the value before the
 			// shot.
-			if (checkBall > 0) {
+			if (pottedBalls > 0) {
 				shots = prevShots;
-				checkBall = 0;
+				pottedBalls = 0;
 			}
-			checkBall = 0;
+			pottedBalls = 0;
 			scoreShot();
-			// checkBall was just set to 0, so this adds nothing.
-			shots += checkBall;
+			// pottedBalls was just set to 0, so this adds nothing.
+			shots += pottedBalls;
 			if (scene.physicalWorld.cueBall.isFoul()) {
 				scene.ui.foulChar.start();
 				scene.state = -1;
-				op = 1;
+				pendingAction = 1;
 				foul = true;
-				checkBall = 0;
+				pottedBalls = 0;
 				// A foul costs this shot plus two more, measured from prevShots. Example: 5
 				// becomes 3.
 				shots = prevShots;
@@ -91,9 +92,9 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 					|| scene.physicalWorld.propManager.pocketed) {
 				scene.ui.foulChar.start();
 				scene.state = -1;
-				op = 1;
+				pendingAction = 1;
 				foul = false;
-				checkBall = 0;
+				pottedBalls = 0;
 				shots = prevShots;
 				shots -= 2;
 				roundScore = 0;
@@ -106,7 +107,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 					if (bonus > 0) {
 						scene.ui.bonusChar.start();
 						scene.state = -1;
-						op = 2;
+						pendingAction = 2;
 					} else {
 						finishOrContinue();
 					}
@@ -117,11 +118,11 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 				shots++;
 				// The item tip replaces the bonus tip (its bonus is still added when the tip ends),
 				// but only if no foul or win is pending.
-				if (op == 0 || op == 2) {
+				if (pendingAction == 0 || pendingAction == 2) {
 					scene.ui.bonusChar.stop();
 					scene.ui.greatChar.start();
 					scene.state = -1;
-					op = 6;
+					pendingAction = 6;
 				}
 			}
 			scene.physicalWorld.propManager.placeProps();
@@ -143,22 +144,22 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 				scene.ui.popups.showMessage(2, prevShots - shots);
 				CCGameMedia.playLifeSub();
 			}
-			checkBall = 0;
+			pottedBalls = 0;
 			scene.ui.modeInfo.ballsLeft = shots;
 			break;
 		case 6:
-			if (op == 3 && !scene.ui.levelChar.active) {
-				op = 0;
+			if (pendingAction == 3 && !scene.ui.levelChar.active) {
+				pendingAction = 0;
 				finishOrContinue();
 			}
 			break;
 		case 7:
-			if (op == 5 && !scene.ui.levelOver.running) {
-				op = 0;
+			if (pendingAction == 5 && !scene.ui.levelOver.running) {
+				pendingAction = 0;
 				onStageFailed();
 			}
-			if (op == 4 && !scene.ui.levelOver.running) {
-				op = 0;
+			if (pendingAction == 4 && !scene.ui.levelOver.running) {
+				pendingAction = 0;
 				onStagePassed();
 			}
 			break;
@@ -169,7 +170,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 
 	public void loadStage(int index) {
 		super.reset();
-		scene.ui.shootPower.setPower(2.0f);
+		scene.ui.shootPower.setPower(CCGameUI_ShootPower.DEFAULT_POWER);
 		stageEnd = false;
 		// Indices wrap at 150. There are 5 worlds of 30 levels, so stage 45 is world 2, level 16.
 		stageIndex = index % 150;
@@ -179,11 +180,11 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 		scene.ui.setTheme(worldIndex);
 		// Placeholder values; setupStage then sets shots from the script.
 		shots = 3;
-		checkBall = 0;
+		pottedBalls = 0;
 		maxShots = 100;
 		// prevShots still holds 3, not the count the script set in setupStage.
 		prevShots = shots;
-		op = 0;
+		pendingAction = 0;
 		foul = false;
 		setupStage();
 		scene.ui.modeInfo.greatTotal = (worldIndex + 1);
@@ -191,7 +192,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 		scene.ui.modeInfo.ballsLeft = (shots);
 		scene.ui.levelChar.start(worldIndex + 1, levelIndex + 1);
 		scene.state = 6;
-		op = 3;
+		pendingAction = 3;
 
 		if (index == 0) {
 			scene.helpMenu.open(2);
@@ -202,7 +203,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 	public void onBallHit(CCBall ball) {
 		super.onBallHit(ball);
 		if (ball.type != 0) {
-			checkBall++;
+			pottedBalls++;
 		}
 	}
 
@@ -214,7 +215,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 		// State is saved and shots taken before the shot, so a foul can restore both.
 		store.saveState(scene);
 		shots--;
-		checkBall = 0;
+		pottedBalls = 0;
 		if (shots < 0) {
 			shots = 0;
 		}
@@ -227,24 +228,22 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 
 	@Override
 	public void exitToMenu() {
-		int index = stageIndex;
-		scene.main.selectMenu.openScreen(1, index);
+		scene.main.selectMenu.openScreen(1, stageIndex);
 		scene.main.switchTo(scene.main.selectMenu);
 	}
 
 	@Override
 	public boolean retry() {
-		boolean r = false;
+		boolean startedNext = false;
 		// The last level of a world goes to the world menu instead of starting the next stage.
 		if (stageIndex % 30 == 29) {
-			int index = stageIndex;
-			scene.main.selectMenu.openScreen(0, index);
+			scene.main.selectMenu.openScreen(0, stageIndex);
 			scene.main.switchTo(scene.main.selectMenu);
 		} else {
 			nextStage();
-			r = true;
+			startedNext = true;
 		}
-		return r;
+		return startedNext;
 	}
 
 	void finishOrContinue() {
@@ -267,7 +266,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 	void onLose() {
 		scene.ui.levelOver.start(false);
 		scene.state = 7;
-		op = 5;
+		pendingAction = 5;
 		CCGameMedia.playLose();
 	}
 
@@ -279,7 +278,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 		scene.physicalWorld.propManager.star.setStage(-1);
 		scene.ui.levelOver.start(true);
 		scene.state = 7;
-		op = 4;
+		pendingAction = 4;
 		CCGameMedia.playWin();
 	}
 
@@ -323,7 +322,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 			scene.physicalWorld.propManager.spawnProp(CCStageMode_ScriptAll.itemNodes[index][i].nodeId, x, y,
 					CCStageMode_ScriptAll.itemNodes[index][i].special);
 		}
-		scene.ui.shootPower.setPower(2.0f);
+		scene.ui.shootPower.setPower(CCGameUI_ShootPower.DEFAULT_POWER);
 		scene.restartGame();
 		scene.ui.refresh();
 	}

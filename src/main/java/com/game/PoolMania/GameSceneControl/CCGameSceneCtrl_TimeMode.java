@@ -4,16 +4,17 @@ import com.game.PoolMania.TimeScript.CCTimeModeStage;
 import com.game.PoolMania.code.CCGameMedia;
 import com.game.PoolMania.code.CCGameScene;
 import com.game.PoolMania.code.CCRecord;
+import com.game.PoolMania.UI.CCGameUI_ShootPower;
 import com.game.PoolMania.physical.CCBall;
 
 public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 	/**
 	 * Seconds earned per ball pocketed, by stage; stages 9 and above use the last entry.
 	 */
-	final static int securityTime[] = { 20, 15, 10, 9, 8, 7, 6, 5, 5, 5 };
+	final static int secondsPerBall[] = { 20, 15, 10, 9, 8, 7, 6, 5, 5, 5 };
 	public static int bestScore = 0, bestMin = 1, bestSec = 0;
 
-	int op, minutes, stage;
+	int pendingAction, minutes, stage;
 	float play_time, spare_sec;
 	boolean timeUp;
 
@@ -24,10 +25,10 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 	@Override
 	public void reset() {
 		super.reset();
-		scene.ui.shootPower.setPower(2.0f);
+		scene.ui.shootPower.setPower(CCGameUI_ShootPower.DEFAULT_POWER);
 		timeUp = false;
 		stage = 0;
-		op = 0;
+		pendingAction = 0;
 		loadStage();
 		minutes = 1;
 		spare_sec = 0.0f;
@@ -40,13 +41,13 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 		super.update(deltaTime);
 		switch (scene.state) {
 		case -1:
-			if (op == 1 && !scene.ui.foulChar.active) {
-				op = 0;
+			if (pendingAction == 1 && !scene.ui.foulChar.active) {
+				pendingAction = 0;
 				resetShotState();
 				scene.startTimer();
 			}
-			if (op == 2 && !scene.ui.bonusChar.active) {
-				op = 0;
+			if (pendingAction == 2 && !scene.ui.bonusChar.active) {
+				pendingAction = 0;
 				scene.restartGame();
 				totalScore += bonus;
 				bonus = 0;
@@ -60,13 +61,13 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 			} else if (scene.physicalWorld.cueBall.isFoul()) {
 				scene.ui.foulChar.start();
 				scene.state = -1;
-				op = 1;
+				pendingAction = 1;
 				CCGameMedia.playFoul();
 			} else {
 				if (bonus > 0) {
 					scene.ui.bonusChar.start();
 					scene.state = -1;
-					op = 2;
+					pendingAction = 2;
 				} else {
 					scene.restartGame();
 				}
@@ -76,13 +77,13 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 			break;
 		case 6:
 			if (!scene.ui.charRound.running) {
-				op = 0;
+				pendingAction = 0;
 				scene.restartGame();
 			}
 			break;
 		case 7:
-			if (op == 3 && !scene.ui.timeOver.running) {
-				op = 0;
+			if (pendingAction == 3 && !scene.ui.timeOver.running) {
+				pendingAction = 0;
 				finishRun();
 			}
 			break;
@@ -93,11 +94,11 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 		play_time += scene.main.elapsed;
 		consumeTime(scene.main.elapsed);
 		// Time-up fires only once, and only while no tip or transition is pending.
-		if (isTimeUp() && op == 0 && !timeUp) {
+		if (isTimeUp() && pendingAction == 0 && !timeUp) {
 			timeUp = true;
 			scene.ui.timeOver.start(true);
 			scene.state = 7;
-			op = 3;
+			pendingAction = 3;
 		}
 	}
 
@@ -106,7 +107,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 		super.onBallHit(ball);
 		if (ball.type != 0) {
 			int index = stage < 0 ? 0 : (stage >= 10 ? 9 : stage);
-			spare_sec += securityTime[index];
+			spare_sec += secondsPerBall[index];
 			// Carries whole minutes out of spare_sec, keeping it in 0..60.
 			while (spare_sec >= 60.0f) {
 				spare_sec -= 60.0f;
@@ -190,7 +191,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 			scene.physicalWorld.ballGroup.balls[i].body.setAwake(false);
 		}
 		scene.physicalWorld.ballGroup.count = CCTimeModeStage.stageNodeCounts[index];
-		scene.ui.shootPower.setPower(2.0f);
+		scene.ui.shootPower.setPower(CCGameUI_ShootPower.DEFAULT_POWER);
 		scene.restartGame();
 		scene.ui.refresh();
 		scene.ui.charRound.start(stage + 1);

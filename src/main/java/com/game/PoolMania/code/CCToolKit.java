@@ -19,21 +19,21 @@ public final class CCToolKit {
    public static final int[] digits = new int[10];
 
    /** @category 随机函数*/
-   public static final int Random(int Range) {
-      return random.nextInt(Range);
+   public static final int Random(int range) {
+      return random.nextInt(range);
    }
 
    /** @category 数字转换 */
    public static int numBCD(int num) {
-      int temp = 0, n = 1, m = 0;
+      int bcd = 0, place = 1, shift = 0;
       for (int i = 0; i < 8; i++) {
-         int digit = num % (n * 10) / n;
-         n *= 10;
-         temp |= digit << m;
-         m += 4;
+         int digit = num % (place * 10) / place;
+         place *= 10;
+         bcd |= digit << shift;
+         shift += 4;
       }
 
-      return temp;
+      return bcd;
    }
 
    /** @category 显示数字（右对齐） right align*/
@@ -42,13 +42,13 @@ public final class CCToolKit {
       // num_step = 位数 , step = px间隔 , isExact = 1 时不显示前导零
 
       int countNum = 0;
-      int n = 1;
+      int place = 1;
 
-      // With isExact 1 the loop stops once n exceeds num, but the units digit is always drawn, so
-      // 0 still shows "0". Otherwise exactly num_step digits are drawn, with zero padding.
-      for (int temp = 0; temp < num_step && (isExact != 1 || temp <= 0 || num >= n); temp++) {
-         writeSprite(numtab[(num % (n * 10)) / n], px, py, layer);
-         n *= 10;
+      // With isExact 1 the loop stops once place exceeds num, but the units digit is always drawn,
+      // so 0 still shows "0". Otherwise exactly num_step digits are drawn, with zero padding.
+      for (int i = 0; i < num_step && (isExact != 1 || i <= 0 || num >= place); i++) {
+         writeSprite(numtab[(num % (place * 10)) / place], px, py, layer);
+         place *= 10;
          px -= step;
          countNum++;
       }
@@ -57,15 +57,15 @@ public final class CCToolKit {
    }
 
    /** @category 显示数字（右对齐） right align*/
-   public static int showNum(int numtab[], int num, float px, float py, int step, int num_step, int layer, int countNum, float angle) {
-      int n = 0, count = 0, temp = 1;
+   public static int showNum(int numtab[], int num, float px, float py, int step, int num_step, int layer, int isExact, float angle) {
+      int n = 0, count = 0, place = 1;
 
-      while (n < num_step && (countNum != 1 || n <= 0 || num >= temp)) {
-         writeSprite(numtab[(num % (temp * 10)) / temp], px, py, layer, 1, 1, 1, angle, 1, 1,
+      while (n < num_step && (isExact != 1 || n <= 0 || num >= place)) {
+         writeSprite(numtab[(num % (place * 10)) / place], px, py, layer, 1, 1, 1, angle, 1, 1,
                0, false, false);
          n++;
          count++;
-         temp *= 10;
+         place *= 10;
          px -= step;
       }
 
@@ -73,36 +73,36 @@ public final class CCToolKit {
    }
 
    /** @category 显示数字（右对齐） right align*/
-   public static int showNum(int numtab[], int num, float px, float py, int step, int num_step, int layer, int countNum, float angle, float angleX, float angleY) {
+   public static int showNum(int numtab[], int num, float px, float py, int step, int num_step, int layer, int isExact, float angle, float angleX, float angleY) {
 
-      int n = 0, m = 0, temp = 1;
+      int n = 0, count = 0, place = 1;
 
-      while (n < num_step && (countNum != 1 || n <= 0 || num >= temp))
+      while (n < num_step && (isExact != 1 || n <= 0 || num >= place))
       {
-         writeSprite(numtab[(num % (temp * 10)) / temp]
+         writeSprite(numtab[(num % (place * 10)) / place]
                , px, py, layer, 1, 1, 1, angle, angleX, angleY, 0, false, false);
 
          n++;
-         m++;
-         temp *= 10;
+         count++;
+         place *= 10;
          px -= step;
       }
 
-      return m;
+      return count;
    }
 
    /** @category 显示数字 居中*/
-   public static int showNum_Center(int numtab[], int num, float px, float py, int step, int num_step, int layer, int countNum) {
+   public static int showNum_Center(int numtab[], int num, float px, float py, int step, int num_step, int layer, int isExact) {
       int n;
-      int temp = 1;
+      int place = 1;
       int show = 0;
       int offset;
 
       //   Separation and storage number
       // 分离与存储数字
-      for (n = 0; n < num_step && (countNum != 1 || n <= 0 || num >= temp); n++) {
-         digits[n] = (num % (temp * 10)) / temp;
-         temp *= 10;
+      for (n = 0; n < num_step && (isExact != 1 || n <= 0 || num >= place); n++) {
+         digits[n] = (num % (place * 10)) / place;
+         place *= 10;
          show++;
       }
 
@@ -132,15 +132,15 @@ public final class CCToolKit {
 
    /** @category 显示数字 居中 */
    public static int showNum_Center(int[] numTab, int num, float px, float py, int step, int num_step, int layer,
-         int countNum, float angle) {
+         int isExact, float angle) {
       int n = 0;
-      int temp;
+      int place;
       int show = 0;
 
       //   Separation and storage number
       // 分离与存储数字
-      for (temp = 1; n < num_step && (countNum != 1 || n <= 0 || num >= temp); temp *= 10) {
-         digits[n] = (num % (temp * 10)) / temp;
+      for (place = 1; n < num_step && (isExact != 1 || n <= 0 || num >= place); place *= 10) {
+         digits[n] = (num % (place * 10)) / place;
          n++;
          show++;
       }
@@ -160,15 +160,15 @@ public final class CCToolKit {
 
    /** @category 显示数字 居中 */
    public static int showNum_Center(int[] numTab, int num, float px, float py, int step, int num_step, int layer,
-         int countNum, float angle, float scale) {
+         int isExact, float angle, float scale) {
       int n = 0;
-      int temp;
+      int place;
       int show = 0;
 
       //   Separation and storage number
       // 分离与存储数字
-      for (temp = 1; n < num_step && (countNum != 1 || n <= 0 || num >= temp); temp *= 10) {
-         digits[n] = (num % (temp * 10)) / temp;
+      for (place = 1; n < num_step && (isExact != 1 || n <= 0 || num >= place); place *= 10) {
+         digits[n] = (num % (place * 10)) / place;
          n++;
          show++;
       }
@@ -188,16 +188,16 @@ public final class CCToolKit {
 
    /** @category 显示数字 左对齐*/
    public static int showNum_Left(int numtab[], int num, float px, float py,
-         float step, int num_step, int layer, int countNum, float angle,
+         float step, int num_step, int layer, int isExact, float angle,
          float angleX, float angleY) {
-      int n = 0, temp;
+      int n = 0, place;
       int show = 0;
 
       //   Separation and storage number
       // 分离与存储数字
-      for (temp = 1; n < num_step && (countNum != 1 || n <= 0 || num >= temp); temp *= 10) {
-         digits[n] = (num % (temp * 10))
-               / temp;
+      for (place = 1; n < num_step && (isExact != 1 || n <= 0 || num >= place); place *= 10) {
+         digits[n] = (num % (place * 10))
+               / place;
          n++;
          show++;
       }
@@ -215,16 +215,16 @@ public final class CCToolKit {
 
    /** @category 显示数字 左对齐*/
    public static int showNum_Left(int numtab[], int num, float px, float py,
-         int step, int num_step, int layer, int countNum) {
-      int temp = 1;
+         int step, int num_step, int layer, int isExact) {
+      int place = 1;
       int show = 0;
 
       //   Separation and storage number
       // 分离与存储数字
-      for (int n = 0; n < num_step && (countNum != 1 || n <= 0 || num >= temp); n++) {
-         digits[n] = (num % (temp * 10))
-               / temp;
-         temp *= 10;
+      for (int n = 0; n < num_step && (isExact != 1 || n <= 0 || num >= place); n++) {
+         digits[n] = (num % (place * 10))
+               / place;
+         place *= 10;
          show++;
       }
 
@@ -241,15 +241,15 @@ public final class CCToolKit {
 
    /** @category 显示数字 左对齐*/
    public static int showNum_Left(int numtab[], int num, float px, float py,
-         int step, int num_step, int layer, int countNum, float angle) {
-      int n = 0, temp;
+         int step, int num_step, int layer, int isExact, float angle) {
+      int n = 0, place;
       int show = 0;
 
       //   Separation and storage number
       // 分离与存储数字
-      for (temp = 1; n < num_step && (countNum != 1 || n <= 0 || num >= temp); temp *= 10) {
-         digits[n] = (num % (temp * 10))
-               / temp;
+      for (place = 1; n < num_step && (isExact != 1 || n <= 0 || num >= place); place *= 10) {
+         digits[n] = (num % (place * 10))
+               / place;
          n++;
          show++;
       }

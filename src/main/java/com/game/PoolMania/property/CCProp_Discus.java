@@ -127,16 +127,16 @@ public final class CCProp_Discus extends CCPhysicsObject
                 // idx only advances on a used slot, so a free slot inside the ring stops the scan
                 // for the rest of that loop.
                 ++idx;
-                if (idx >= 3)
-                    idx -= 3;
+                if (idx >= fxNumber)
+                    idx -= fxNumber;
             }
         }
         // Only the head is retired per call, and count never drops below 0.
         if (!slotUsed[head])
         {
             ++head;
-            if (head >= 3)
-                head -= 3;
+            if (head >= fxNumber)
+                head -= fxNumber;
             --count;
             if (count < 0)
                 count = 0;
@@ -165,17 +165,17 @@ public final class CCProp_Discus extends CCPhysicsObject
     void spawn()
     {
         int idx = head + count;
-        if (idx >= 3)
-            idx -= 3;
-        if (idx >= 0 && idx < 3)
+        if (idx >= fxNumber)
+            idx -= fxNumber;
+        if (idx >= 0 && idx < fxNumber)
         {
             slotUsed[idx] = true;
             slotTimer[idx] = 0;
             ++count;
             // New effects take the free slot after the ring. count saturates at 3: a fourth spawn
             // restarts the head slot instead of adding a new one.
-            if (count >= 3)
-                count = 3;
+            if (count >= fxNumber)
+                count = fxNumber;
         }
     }
 
@@ -190,8 +190,8 @@ public final class CCProp_Discus extends CCPhysicsObject
                 // cast indexes frames 0 to 6.
                 CCToolKit.writeSprite(CCActDefine.spriteIdsB[(int) slotTimer[idx]], screenX, screenY, 2, 1, 1, 1, 1, scene.ui.scaleFactor, 1, 1, false, false);
                 ++idx;
-                if (idx >= 3)
-                    idx -= 3;
+                if (idx >= fxNumber)
+                    idx -= fxNumber;
             }
         }
     }

@@ -72,14 +72,14 @@ public final class CCProp_Manage
     {
         if (leadBallCount < 0)
             leadBallCount = 0;
-        if (leadBallCount < 3)
+        if (leadBallCount < maxLeadBalls)
         {
             // Lead balls follow the same fill order as discuses, and any spawn beyond the three
             // pooled balls is ignored.
             leadBalls[leadBallCount].reset(worldX, worldY);
             leadBallCount++;
-            if (leadBallCount >= 3)
-                leadBallCount = 3;
+            if (leadBallCount >= maxLeadBalls)
+                leadBallCount = maxLeadBalls;
         }
     }
 
@@ -266,9 +266,9 @@ public final class CCProp_Manage
         leadBallCount = 0;
     }
 
-    public void setStarPocket(int pocketType)
+    public void setStarPocket(int shotsLost)
     {
-        star.addCharge(pocketType);
+        star.addCharge(shotsLost);
     }
 
     public void draw()

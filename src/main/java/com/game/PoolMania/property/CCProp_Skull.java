@@ -23,8 +23,8 @@ public class CCProp_Skull
             {-5, 322},
             {567, 322}
     };
-    static final float FACE_FRAMES_PER_STEP = 30;
-    static final float STATE_CYCLE_TICKS = 10;
+    static final float FACE_FRAMES_PER_SECOND = 30;
+    static final float FACE_FRAME_COUNT = 10;
     static final float STATE_FADE_STEP = 10;
 
     CCProp_Skull(CCGameScene scene)
@@ -49,9 +49,9 @@ public class CCProp_Skull
                 case 0:
                     // The frame advances 30 per second and wraps at 10, so one loop takes about a
                     // third of a second.
-                    frame += FACE_FRAMES_PER_STEP * dt;
+                    frame += FACE_FRAMES_PER_SECOND * dt;
                     scale = 1.0f;
-                    if (frame >= STATE_CYCLE_TICKS)
+                    if (frame >= FACE_FRAME_COUNT)
                         frame = 0;
                     return;
                 case 1:
