@@ -11,7 +11,7 @@ public class CCStageScr_W01S23 {
 	 * Node 8 has the same x (283), and nodes 1–4 and 9–12 sit in mirrored pairs around it. For
 	 * example, 133 + 433 = 566 = 2 × 283.
 	 */
-	final static Vector2 origin = new Vector2(283,264);
+	final static Vector2 startPos = new Vector2(283,264);
 	static final CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(1, 133, 15),
 		new CCStageMode_ScrNode(2, 146, 73),
@@ -30,7 +30,7 @@ public class CCStageScr_W01S23 {
 	 * Trigger entries carry 0,0 coordinates and a flag, so only the first number and the flag
 	 * vary.
 	 */
-	static final CCStageMode_ScrNode[] triggerNodes = new CCStageMode_ScrNode[] {
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(4, 0, 0, false),
 	};
 }

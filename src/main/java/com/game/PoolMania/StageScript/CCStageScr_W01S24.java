@@ -9,7 +9,7 @@ public class CCStageScr_W01S24 {
 	/**
 	 * Node 1 shares this y (161), on the same horizontal line.
 	 */
-	final static Vector2 origin = new Vector2(134,161);
+	final static Vector2 startPos = new Vector2(134,161);
 	static final CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(1, 432, 161),
 		
@@ -28,7 +28,7 @@ public class CCStageScr_W01S24 {
 	 * This entry uses the three-argument constructor, unlike most trigger entries in these stages,
 	 * which pass a flag.
 	 */
-	static final CCStageMode_ScrNode[] triggerNodes = new CCStageMode_ScrNode[] {
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(9, 0, 0),
 	};
 }

@@ -9,7 +9,7 @@ public class CCStageScr_W01S25 {
 	/**
 	 * Nodes 1 and 2 share x 133, and nodes 5, 12 and 13 share x 431.
 	 */
-	final static Vector2 origin = new Vector2(283,83);
+	final static Vector2 startPos = new Vector2(283,83);
 	static final CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(1, 133, 178),
 		new CCStageMode_ScrNode(2, 133, 289),
@@ -29,7 +29,7 @@ public class CCStageScr_W01S25 {
 	/**
 	 * Two triggers are set here, one with the flag true and one with it false.
 	 */
-	static final CCStageMode_ScrNode[] triggerNodes = new CCStageMode_ScrNode[] {
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(5, 0, 0, true),
 		new CCStageMode_ScrNode(10, 0, 0, false),
 	};

@@ -9,7 +9,7 @@ public class CCStageScr_W01S26 {
 	/**
 	 * Every node lies within about 50 units of (431,160).
 	 */
-	final static Vector2 origin = new Vector2(133,160);
+	final static Vector2 startPos = new Vector2(133,160);
 	static final CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(1, 407, 181),
 		new CCStageMode_ScrNode(2, 431, 113),
@@ -27,7 +27,7 @@ public class CCStageScr_W01S26 {
 	/**
 	 * Trigger 13 has no node with the same number in this stage's node table.
 	 */
-	static final CCStageMode_ScrNode[] triggerNodes = new CCStageMode_ScrNode[] {
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(3, 0, 0, false),
 		new CCStageMode_ScrNode(13, 0, 0, true),
 	};

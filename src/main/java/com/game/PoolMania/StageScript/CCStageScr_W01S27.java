@@ -9,7 +9,7 @@ public class CCStageScr_W01S27 {
 	/**
 	 * Nodes 3 and 9 share the start's y (160), on one horizontal line.
 	 */
-	final static Vector2 origin = new Vector2(282,160);
+	final static Vector2 startPos = new Vector2(282,160);
 	static final CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(1, 346, 34),
 		new CCStageMode_ScrNode(2, 405, 60),
@@ -28,7 +28,7 @@ public class CCStageScr_W01S27 {
 	/**
 	 * Neither 6 nor 3 is shared with node 8. Number 6 has no matching node in this stage.
 	 */
-	static final CCStageMode_ScrNode[] triggerNodes = new CCStageMode_ScrNode[] {
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(6, 0, 0, false),
 		new CCStageMode_ScrNode(3, 0, 0, false),
 	};

@@ -9,7 +9,7 @@ public class CCStageScr_W01S28 {
 	/**
 	 * Nodes 11 to 13 share x 381 and are spaced 94 apart: 65, 159, 253.
 	 */
-	final static Vector2 origin = new Vector2(133,159);
+	final static Vector2 startPos = new Vector2(133,159);
 	static final CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(1, 269, 159),
 		new CCStageMode_ScrNode(2, 355, 109),
@@ -29,7 +29,7 @@ public class CCStageScr_W01S28 {
 	/**
 	 * Three triggers are set. Number 7 has no matching node in this stage's table.
 	 */
-	static final CCStageMode_ScrNode[] triggerNodes = new CCStageMode_ScrNode[] {
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(7, 0, 0, false),
 		new CCStageMode_ScrNode(3, 0, 0, true),
 		new CCStageMode_ScrNode(10, 0, 0, true),

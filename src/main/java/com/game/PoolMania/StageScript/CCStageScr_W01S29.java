@@ -9,7 +9,7 @@ public class CCStageScr_W01S29 {
 	/**
 	 * Node 8 shares the start's x of 283, 164 units further along y.
 	 */
-	final static Vector2 origin = new Vector2(283,52);
+	final static Vector2 startPos = new Vector2(283,52);
 	static final CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(1, 160, 119),
 		new CCStageMode_ScrNode(2, 160, 141),
@@ -30,7 +30,7 @@ public class CCStageScr_W01S29 {
 	/**
 	 * All three triggers carry the flag true.
 	 */
-	static final CCStageMode_ScrNode[] triggerNodes = new CCStageMode_ScrNode[] {
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(5, 0, 0, true),
 		new CCStageMode_ScrNode(12, 0, 0, true),
 		new CCStageMode_ScrNode(13, 0, 0, true),

@@ -10,7 +10,7 @@ public class CCStageScr_W01S30 {
 	 * Nodes 3 to 5 arc around x 283. Node 4 at (283,268) and node 11 at (283,173) sit on that
 	 * centre line.
 	 */
-	final static Vector2 origin = new Vector2(72,237);
+	final static Vector2 startPos = new Vector2(72,237);
 	/**
 	 * Node 7 is not listed, while 6 and 8 are.
 	 */
@@ -38,7 +38,7 @@ public class CCStageScr_W01S30 {
 	/**
 	 * Both triggers carry the flag false.
 	 */
-	static final CCStageMode_ScrNode[] triggerNodes = new CCStageMode_ScrNode[] {
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(2, 0, 0, false),
 		new CCStageMode_ScrNode(3, 0, 0, false),
 	};

@@ -6,7 +6,7 @@ import com.dalretec.gbd.math.Vector2;
  * A small group of nodes: 1–3 and 10–12 alternate rows 171/148 and 136/183 around x 430.
  */
 public class CCStageScr_W02S01 {
-	final static Vector2 origin = new Vector2(133,160);
+	final static Vector2 startPos = new Vector2(133,160);
 	static final CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(1, 411, 171),
 		new CCStageMode_ScrNode(2, 430, 136),
@@ -21,6 +21,6 @@ public class CCStageScr_W02S01 {
 	 * This array is empty rather than null. Code reading trigger tables must handle both forms,
 	 * since other stages use null.
 	 */
-	static final CCStageMode_ScrNode[] triggerNodes = new CCStageMode_ScrNode[] {
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[] {
 	};
 }

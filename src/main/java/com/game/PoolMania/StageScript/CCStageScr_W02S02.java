@@ -9,7 +9,7 @@ public class CCStageScr_W02S02 {
 	/**
 	 * Node 8 shares the start's y of 160.
 	 */
-	final static Vector2 origin = new Vector2(133,160);
+	final static Vector2 startPos = new Vector2(133,160);
 	static final CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(9, 222, 160),
 		
@@ -27,5 +27,5 @@ public class CCStageScr_W02S02 {
 	/**
 	 * Null, not an empty array. Any reader of this field must null-check it.
 	 */
-	static final CCStageMode_ScrNode[] triggerNodes = null;
+	static final CCStageMode_ScrNode[] specialNodes = null;
 }

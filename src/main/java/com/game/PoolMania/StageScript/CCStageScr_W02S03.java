@@ -9,7 +9,7 @@ public class CCStageScr_W02S03 {
 	/**
 	 * Nodes 9, 8 and the first node 1 step along y 160 at x 260, 283 and 306.
 	 */
-	final static Vector2 origin = new Vector2(133,160);
+	final static Vector2 startPos = new Vector2(133,160);
 	static final CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(9, 260, 160),
 		
@@ -28,5 +28,5 @@ public class CCStageScr_W02S03 {
 	/**
 	 * Null here, unlike the empty array used in some other stages.
 	 */
-	static final CCStageMode_ScrNode[] triggerNodes = null;
+	static final CCStageMode_ScrNode[] specialNodes = null;
 }

@@ -9,7 +9,7 @@ public class CCStageScr_W02S04 {
 	/**
 	 * This stage has no node 8 in its table.
 	 */
-	final static Vector2 origin = new Vector2(284,160);
+	final static Vector2 startPos = new Vector2(284,160);
 	static final CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(1, 133, 160),
 		new CCStageMode_ScrNode(2, 208, 101),
@@ -27,5 +27,5 @@ public class CCStageScr_W02S04 {
 	/**
 	 * Null, so there are no trigger entries for this stage.
 	 */
-	static final CCStageMode_ScrNode[] triggerNodes = null;
+	static final CCStageMode_ScrNode[] specialNodes = null;
 }

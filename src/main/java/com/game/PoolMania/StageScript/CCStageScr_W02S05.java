@@ -9,7 +9,7 @@ public class CCStageScr_W02S05 {
 	/**
 	 * Node pairs 1/2, 10/11 and 3/4 mirror around y 160. For example, 133 + 187 = 320.
 	 */
-	final static Vector2 origin = new Vector2(60,160);
+	final static Vector2 startPos = new Vector2(60,160);
 	static final CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(9, 210, 160),
 		new CCStageMode_ScrNode(1, 278, 133),
@@ -26,5 +26,5 @@ public class CCStageScr_W02S05 {
 	/**
 	 * Null, meaning no trigger table.
 	 */
-	static final CCStageMode_ScrNode[] triggerNodes = null;
+	static final CCStageMode_ScrNode[] specialNodes = null;
 }

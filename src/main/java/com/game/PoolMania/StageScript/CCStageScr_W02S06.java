@@ -9,7 +9,7 @@ public class CCStageScr_W02S06 {
 	/**
 	 * The start shares y 160 with node 8.
 	 */
-	final static Vector2 origin = new Vector2(133,160);
+	final static Vector2 startPos = new Vector2(133,160);
 	static final CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(1,  356, 112),
 		new CCStageMode_ScrNode(2,  391, 187),
@@ -28,5 +28,5 @@ public class CCStageScr_W02S06 {
 	/**
 	 * Null, meaning no trigger table.
 	 */
-	static final CCStageMode_ScrNode[] triggerNodes = null;
+	static final CCStageMode_ScrNode[] specialNodes = null;
 }

@@ -9,7 +9,7 @@ public class CCStageScr_W02S07 {
 	/**
 	 * Nodes 9–11 and 2–4 form two rows that mirror around x 282.
 	 */
-	final static Vector2 origin = new Vector2(133,160);
+	final static Vector2 startPos = new Vector2(133,160);
 	static final CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(1, 209,160),
 		new CCStageMode_ScrNode(2, 246, 203),
@@ -27,7 +27,7 @@ public class CCStageScr_W02S07 {
 	/**
 	 * Number 5 has no matching node in this stage's table.
 	 */
-	static final CCStageMode_ScrNode[] triggerNodes = new CCStageMode_ScrNode[] {
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(5, 0, 0, true),
 	};
 }

@@ -9,7 +9,7 @@ public class CCStageScr_W02S08 {
 	/**
 	 * Nodes 1 and 5 share y 235 at those same two x values.
 	 */
-	final static Vector2 origin = new Vector2(133,72);
+	final static Vector2 startPos = new Vector2(133,72);
 	static final CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(1, 133, 235),
 		new CCStageMode_ScrNode(2, 256,  78),
@@ -29,7 +29,7 @@ public class CCStageScr_W02S08 {
 	/**
 	 * Number 7 has no matching node here.
 	 */
-	static final CCStageMode_ScrNode[] triggerNodes = new CCStageMode_ScrNode[] {
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(7, 0, 0, true),
 	};
 }

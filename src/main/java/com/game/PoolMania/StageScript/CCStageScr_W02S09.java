@@ -9,7 +9,7 @@ public class CCStageScr_W02S09 {
 	/**
 	 * The rows step by about 63 (35, 98, 160, 223, 287).
 	 */
-	final static Vector2 origin = new Vector2(133,160);
+	final static Vector2 startPos = new Vector2(133,160);
 	static final CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(1, 337, 160),
 		new CCStageMode_ScrNode(2, 382, 223),
@@ -28,5 +28,5 @@ public class CCStageScr_W02S09 {
 	/**
 	 * Null, meaning no trigger table.
 	 */
-	static final CCStageMode_ScrNode[] triggerNodes = null;
+	static final CCStageMode_ScrNode[] specialNodes = null;
 }

@@ -9,7 +9,7 @@ public class CCStageScr_W02S10 {
 	/**
 	 * Nodes 12, 13 and 14 step diagonally by about 33 on x and 36 on y.
 	 */
-	final static Vector2 origin = new Vector2(431,31);
+	final static Vector2 startPos = new Vector2(431,31);
 	static final CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(1, 187, 191),
 		new CCStageMode_ScrNode(2, 237, 250),
@@ -31,5 +31,5 @@ public class CCStageScr_W02S10 {
 	/**
 	 * Null, meaning no trigger table.
 	 */
-	static final CCStageMode_ScrNode[] triggerNodes = null;
+	static final CCStageMode_ScrNode[] specialNodes = null;
 }

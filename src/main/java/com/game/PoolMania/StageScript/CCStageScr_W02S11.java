@@ -9,7 +9,7 @@ public class CCStageScr_W02S11 {
 	/**
 	 * Nodes 1 and 13 share y 52, and nodes 2 and 12 share y 109, mirrored around x 432.
 	 */
-	final static Vector2 origin = new Vector2(134,161);
+	final static Vector2 startPos = new Vector2(134,161);
 	static final CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(1, 319,  52),
 		new CCStageMode_ScrNode(2, 376, 109),
@@ -29,7 +29,7 @@ public class CCStageScr_W02S11 {
 	/**
 	 * This trigger reuses number 8, which also names a node in this stage.
 	 */
-	static final CCStageMode_ScrNode[] triggerNodes = new CCStageMode_ScrNode[] {
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(8, 0, 0, true),
 	};
 }

@@ -9,7 +9,7 @@ public class CCStageScr_W02S12 {
 	/**
 	 * Nodes 2 and 13 share the start's y of 198.
 	 */
-	final static Vector2 origin = new Vector2(284, 198);
+	final static Vector2 startPos = new Vector2(284, 198);
 	static final CCStageMode_ScrNode[] nodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(1, 174, 273),
 		new CCStageMode_ScrNode(2, 211, 198),
@@ -30,7 +30,7 @@ public class CCStageScr_W02S12 {
 	/**
 	 * Number 10 matches node 10 at (228,161).
 	 */
-	static final CCStageMode_ScrNode[] triggerNodes = new CCStageMode_ScrNode[] {
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[] {
 		new CCStageMode_ScrNode(10, 0, 0, true),
 	};
 }

@@ -8,7 +8,7 @@ public class CCStageScr_W02S13
      * Fixed point for this stage, one of the values shared by every CCStageScr_W02 table; the
      * class holds only static data and no behaviour.
      */
-    static final Vector2 center = new Vector2(134, 160);
+    static final Vector2 startPos = new Vector2(134, 160);
     /**
      * No node uses the integer 7, so the first constructor arguments skip from 6 to 8; code that
      * reads these tables must not assume they run without gaps.
@@ -32,7 +32,7 @@ public class CCStageScr_W02S13
     /**
      * Only entry uses the four-argument constructor, passing zero coordinates and false.
      */
-    static final CCStageMode_ScrNode[] extraNodes = {
+    static final CCStageMode_ScrNode[] specialNodes = {
             new CCStageMode_ScrNode(9, 0, 0,  false)
     };
 }

@@ -7,7 +7,7 @@ public class CCStageScr_W02S14
     /**
      * Same center as stages 15, 19, 22 and 29, but every node table differs.
      */
-    static final Vector2 center = new Vector2(133, 160);
+    static final Vector2 startPos = new Vector2(133, 160);
     /**
      * Integer 7 is absent; node 9 sits at x 17, far left of the center.
      */
@@ -30,5 +30,5 @@ public class CCStageScr_W02S14
     /**
      * Null rather than empty, so any reader of extraNodes must check for null first.
      */
-    static final CCStageMode_ScrNode[] extraNodes = null;
+    static final CCStageMode_ScrNode[] specialNodes = null;
 }

@@ -7,7 +7,7 @@ public class CCStageScr_W02S15
     /**
      * Same center as stage 14; the node table below is listed out of numeric order.
      */
-    static final Vector2 center = new Vector2(133, 160);
+    static final Vector2 startPos = new Vector2(133, 160);
     /**
      * Order here is by position, not by number: columns step about 19.05 in x and rows 22 in y,
      * giving 1, 2, 3, 4, 5 nodes per column. This is the only W02 table that uses all fifteen
@@ -33,5 +33,5 @@ public class CCStageScr_W02S15
     /**
      * Null, so readers must check for null.
      */
-    static final CCStageMode_ScrNode[] extraNodes = null;
+    static final CCStageMode_ScrNode[] specialNodes = null;
 }

@@ -8,7 +8,7 @@ public class CCStageScr_W02S16
      * The center shares y 69 with nodes 1, 3, 6 and 8, which lie along one horizontal line with
      * it.
      */
-    static final Vector2 center = new Vector2(183, 69);
+    static final Vector2 startPos = new Vector2(183, 69);
     /**
      * All fifteen integers appear, listed in ascending order.
      */
@@ -33,5 +33,5 @@ public class CCStageScr_W02S16
      * Empty array rather than null; a loop over it does nothing, but a null check alone would not
      * detect it as empty.
      */
-    static final CCStageMode_ScrNode[] extraNodes = {};
+    static final CCStageMode_ScrNode[] specialNodes = {};
 }

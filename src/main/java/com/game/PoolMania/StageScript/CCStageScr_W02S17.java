@@ -7,7 +7,7 @@ public class CCStageScr_W02S17
     /**
      * The center x of 284 matches node 8.
      */
-    static final Vector2 center = new Vector2(284, 55);
+    static final Vector2 startPos = new Vector2(284, 55);
     /**
      * Only seven nodes, with 4 to 7 absent.
      */
@@ -25,7 +25,7 @@ public class CCStageScr_W02S17
      * Gives explicit coordinates 284,160 with the three-argument form and reuses the integer 1
      * from the nodes table.
      */
-    static final CCStageMode_ScrNode[] extraNodes = {
+    static final CCStageMode_ScrNode[] specialNodes = {
             new CCStageMode_ScrNode(1, 284, 160),
     };
 }

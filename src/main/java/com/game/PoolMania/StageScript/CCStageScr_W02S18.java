@@ -7,7 +7,7 @@ public class CCStageScr_W02S18
     /**
      * The center matches the x of node 8 and the y of nodes 10 and 11.
      */
-    static final Vector2 center = new Vector2(283, 245);
+    static final Vector2 startPos = new Vector2(283, 245);
     /**
      * Integers 5 to 7 are absent.
      */
@@ -26,7 +26,7 @@ public class CCStageScr_W02S18
     /**
      * Reuses integer 1 at 283,160, between nodes 1 and 4 on y 160.
      */
-    static final CCStageMode_ScrNode[] extraNodes = {
+    static final CCStageMode_ScrNode[] specialNodes = {
         new CCStageMode_ScrNode(1, 283, 160),
     };
 }

@@ -4,7 +4,7 @@ import com.dalretec.gbd.math.Vector2;
 
 public class CCStageScr_W02S19
 {
-    static final Vector2 center = new Vector2(133, 160);
+    static final Vector2 startPos = new Vector2(133, 160);
     /**
      * Nine nodes packed within about 78 x and 45 y, listed by position, not number.
      */
@@ -22,7 +22,7 @@ public class CCStageScr_W02S19
     /**
      * Reuses integer 1 at x 430, on the same y 161 as node 1 and nodes 8 and 12.
      */
-    static final CCStageMode_ScrNode[] extraNodes = {
+    static final CCStageMode_ScrNode[] specialNodes = {
             new CCStageMode_ScrNode(1, 430, 161),
     };
 }

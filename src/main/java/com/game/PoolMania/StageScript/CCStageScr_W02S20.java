@@ -7,7 +7,7 @@ public class CCStageScr_W02S20
     /**
      * This center lies near the bottom left; the nodes run from x 153 to 529.
      */
-    static final Vector2 center = new Vector2(73, 304);
+    static final Vector2 startPos = new Vector2(73, 304);
     static final CCStageMode_ScrNode[] nodes = {
             new CCStageMode_ScrNode(1, 153, 299),
             new CCStageMode_ScrNode(2, 316, 259),
@@ -21,7 +21,7 @@ public class CCStageScr_W02S20
      * Integer 5 appears here but not in nodes. The entries pass true and false with zero
      * coordinates.
      */
-    static final CCStageMode_ScrNode[] extraNodes = {
+    static final CCStageMode_ScrNode[] specialNodes = {
         new CCStageMode_ScrNode(10,0, 0, true),
         new CCStageMode_ScrNode(5,0, 0, false),
     };

@@ -7,7 +7,7 @@ public class CCStageScr_W02S21
     /**
      * The center is to the right of most nodes and has a much larger x than the other W02 centers.
      */
-    static final Vector2 center = new Vector2(432, 161);
+    static final Vector2 startPos = new Vector2(432, 161);
     /**
      * Integer 7 is absent, and x grows almost steadily with the number.
      */
@@ -30,7 +30,7 @@ public class CCStageScr_W02S21
     /**
      * Both entries pass true with zero coordinates, referring to integers 3 and 6 from nodes.
      */
-    static final CCStageMode_ScrNode[] extraNodes = {
+    static final CCStageMode_ScrNode[] specialNodes = {
             new CCStageMode_ScrNode(3, 0, 0, true),
             new CCStageMode_ScrNode(6, 0, 0, true),
      };

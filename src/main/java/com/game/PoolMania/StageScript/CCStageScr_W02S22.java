@@ -7,7 +7,7 @@ public class CCStageScr_W02S22
     /**
      * Same center as stage 14, with all nodes to its right.
      */
-    static final Vector2 center = new Vector2(133, 160);
+    static final Vector2 startPos = new Vector2(133, 160);
     /**
      * All fifteen integers are present. The layout is mirrored around x 431: for example, 2 at 370
      * and 6 at 492 are each 61 away.
@@ -32,7 +32,7 @@ public class CCStageScr_W02S22
     /**
      * Both entries pass true with zero coordinates, for 8 and 12, which sit on the axis x 431.
      */
-    static final CCStageMode_ScrNode[] extraNodes = {
+    static final CCStageMode_ScrNode[] specialNodes = {
             new CCStageMode_ScrNode(8,0, 0, true),
             new CCStageMode_ScrNode(12,0, 0, true),
     };

@@ -7,7 +7,7 @@ public class CCStageScr_W02S23
     /**
      * The center shares x 283 with node 8, near the top edge.
      */
-    static final Vector2 center = new Vector2(283, 30);
+    static final Vector2 startPos = new Vector2(283, 30);
     /**
      * Integer 7 is absent. Pairs mirror around x 283 or 283.5: for example, 11 at 263 and 12 at
      * 304.
@@ -30,7 +30,7 @@ public class CCStageScr_W02S23
     /**
      * Integer 1 is repeated here with explicit coordinates 283,160.
      */
-    static final CCStageMode_ScrNode[] extraNodes = {
+    static final CCStageMode_ScrNode[] specialNodes = {
         new CCStageMode_ScrNode(1, 283, 160),
     };
 }

@@ -7,7 +7,7 @@ public class CCStageScr_W02S24
     /**
      * Unlike most W02 centers, this one lies in the middle, with every node to its left.
      */
-    static final Vector2 center = new Vector2(284, 160);
+    static final Vector2 startPos = new Vector2(284, 160);
     /**
      * Integer 7 is absent.
      */
@@ -30,7 +30,7 @@ public class CCStageScr_W02S24
      * Uses the three-argument form with zero coordinates; in other files zero coordinates come
      * with an explicit boolean, so this form may behave differently.
      */
-    static final CCStageMode_ScrNode[] extraNodes = {
+    static final CCStageMode_ScrNode[] specialNodes = {
         new CCStageMode_ScrNode(2,0, 0),
     };
 }

@@ -7,7 +7,7 @@ public class CCStageScr_W02S25
     /**
      * The center x of 284 matches node 8 and the extra node.
      */
-    static final Vector2 center = new Vector2(284, 21);
+    static final Vector2 startPos = new Vector2(284, 21);
     /**
      * Integers 6 and 7 are absent. The left and right groups mirror around x 284: for example, 3
      * at 134 and 11 at 432.
@@ -28,7 +28,7 @@ public class CCStageScr_W02S25
     /**
      * Integer 1 again, at 284,88, directly below the center on x 284.
      */
-    static final CCStageMode_ScrNode[] extraNodes = {
+    static final CCStageMode_ScrNode[] specialNodes = {
         new CCStageMode_ScrNode(1,284, 88),
     };
 }

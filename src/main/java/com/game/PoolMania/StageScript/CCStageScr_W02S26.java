@@ -7,7 +7,7 @@ public class CCStageScr_W02S26
     /**
      * The center shares y 105 with node 8.
      */
-    static final Vector2 center = new Vector2(272, 105);
+    static final Vector2 startPos = new Vector2(272, 105);
     /**
      * Integers 5 to 7 are absent. The layout is roughly symmetric around x 282.5 to 284.
      */
@@ -26,7 +26,7 @@ public class CCStageScr_W02S26
     /**
      * Four true entries with zero coordinates. The order here is 2, 4, 3, 11, not ascending.
      */
-    static final CCStageMode_ScrNode[] extraNodes = {
+    static final CCStageMode_ScrNode[] specialNodes = {
         new CCStageMode_ScrNode(2,0, 0, true),
         new CCStageMode_ScrNode(4,0, 0, true),
         new CCStageMode_ScrNode(3,0, 0, true),

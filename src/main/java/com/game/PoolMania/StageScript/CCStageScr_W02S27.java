@@ -7,7 +7,7 @@ public class CCStageScr_W02S27
     /**
      * The center shares x 283 with node 8 and the first extra entry.
      */
-    static final Vector2 center = new Vector2(283, 29);
+    static final Vector2 startPos = new Vector2(283, 29);
     /**
      * Integer 7 is absent. Pairs mirror around x 283 or 284: for example, 3 at 251 and 4 at 317.
      */
@@ -30,7 +30,7 @@ public class CCStageScr_W02S27
      * This table mixes forms: one entry has explicit coordinates, and one has zero coordinates
      * with a flag.
      */
-    static final CCStageMode_ScrNode[] extraNodes = {
+    static final CCStageMode_ScrNode[] specialNodes = {
         new CCStageMode_ScrNode(1, 283, 160),
         new CCStageMode_ScrNode(4,0, 0, true),
     };

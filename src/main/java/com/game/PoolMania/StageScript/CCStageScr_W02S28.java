@@ -7,7 +7,7 @@ public class CCStageScr_W02S28
     /**
      * The center lies right of most nodes, between the left cluster and nodes 5, 6, 13 and 14.
      */
-    static final Vector2 center = new Vector2(337, 160);
+    static final Vector2 startPos = new Vector2(337, 160);
     /**
      * Integer 7 is absent. Node 9 at y 12 and node 1 at y 307 reach near the edges.
      */
@@ -29,7 +29,7 @@ public class CCStageScr_W02S28
     /**
      * Integer 1 appears at 133,160. Entry 11 uses zero coordinates with true.
      */
-    static final CCStageMode_ScrNode[] extraNodes = {
+    static final CCStageMode_ScrNode[] specialNodes = {
             new CCStageMode_ScrNode(1, 133, 160),
             new CCStageMode_ScrNode(11,0, 0, true),
     };

@@ -7,7 +7,7 @@ public class CCStageScr_W02S29
     /**
      * Same center as stage 14.
      */
-    static final Vector2 center = new Vector2(133, 160);
+    static final Vector2 startPos = new Vector2(133, 160);
     /**
      * Integer 7 is absent. Nodes 1 and 14 at x 12 and 554 span almost the full width.
      */
@@ -30,7 +30,7 @@ public class CCStageScr_W02S29
     /**
      * Two false entries with zero coordinates. Both 3 and 12 sit in corner clusters.
      */
-    static final CCStageMode_ScrNode[] extraNodes = {
+    static final CCStageMode_ScrNode[] specialNodes = {
         new CCStageMode_ScrNode(3,0, 0, false),
         new CCStageMode_ScrNode(12,0, 0, false),
     };

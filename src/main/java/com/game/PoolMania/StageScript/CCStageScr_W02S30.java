@@ -7,7 +7,7 @@ public class CCStageScr_W02S30
     /**
      * The center is one unit off the shared 133,160 of other stages.
      */
-    static final Vector2 center = new Vector2(134, 161);
+    static final Vector2 startPos = new Vector2(134, 161);
     /**
      * Listed by position; integers 6 and 7 are absent.
      */
@@ -28,7 +28,7 @@ public class CCStageScr_W02S30
      * Integer 1 appears twice with different coordinates, placed symmetrically at y 76 and 244
      * around y 160 on x 431. Any lookup keyed only by the integer would see duplicates.
      */
-    static final CCStageMode_ScrNode[] extraNodes = {
+    static final CCStageMode_ScrNode[] specialNodes = {
         new CCStageMode_ScrNode(1, 431, 76),
         new CCStageMode_ScrNode(1, 431, 244),
     };

@@ -8,7 +8,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W03S01
 {
-	final static Vector2            startPosition = new Vector2(236f, 113f);
+	final static Vector2            startPos = new Vector2(236f, 113f);
 	final static CCStageMode_ScrNode nodes[] = {
 		new CCStageMode_ScrNode( 1, 152f, 160f),
 		new CCStageMode_ScrNode( 2, 189f,  67f),

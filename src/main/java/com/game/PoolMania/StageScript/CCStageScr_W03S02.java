@@ -8,7 +8,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W03S02
 {
-	final static Vector2 startPosition = new Vector2(284.0f, 268.0f);
+	final static Vector2 startPos = new Vector2(284.0f, 268.0f);
 	final static CCStageMode_ScrNode nodes[] = {
 		new CCStageMode_ScrNode( 1, 182f,  52f),
 		new CCStageMode_ScrNode( 2, 182f,  89f),

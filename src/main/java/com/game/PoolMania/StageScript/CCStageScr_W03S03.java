@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W03S03
 {
-	final static Vector2             startPosition = new Vector2(327f, 160f);
+	final static Vector2             startPos = new Vector2(327f, 160f);
 	final static CCStageMode_ScrNode nodes[] = {
 		new CCStageMode_ScrNode( 1, 133f,  78f),
 		new CCStageMode_ScrNode( 2, 133f, 160f),

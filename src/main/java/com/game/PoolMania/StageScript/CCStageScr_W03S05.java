@@ -11,7 +11,7 @@ public class CCStageScr_W03S05
 	/**
 	 * The start y of 160.4 equals the y of every entry on the centre line, from 392 to 469.8 in x.
 	 */
-	final static Vector2             startPosition = new Vector2(56.4f, 160.4f);
+	final static Vector2             startPos = new Vector2(56.4f, 160.4f);
 	final static CCStageMode_ScrNode nodes[] = {
 		new CCStageMode_ScrNode( 1, 392f, 160.4f),
 		new CCStageMode_ScrNode( 2, 411f, 149.0f),

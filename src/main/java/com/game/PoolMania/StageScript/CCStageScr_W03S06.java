@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W03S06
 {
-	final static Vector2             startPosition = new Vector2(92.0f, 241.0f);
+	final static Vector2             startPos = new Vector2(92.0f, 241.0f);
 	final static CCStageMode_ScrNode nodes[] = {
 		new CCStageMode_ScrNode( 1, 105f, 212f),
 		new CCStageMode_ScrNode( 2, 134f, 281f),

@@ -8,7 +8,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W03S07
 {
-	final static Vector2             startPosition = new Vector2(134f, 160f);
+	final static Vector2             startPos = new Vector2(134f, 160f);
 	final static CCStageMode_ScrNode nodes[] = {
 		new CCStageMode_ScrNode( 8, 299f, 160f),
 		new CCStageMode_ScrNode( 9, 343f, 119f),

@@ -8,7 +8,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W03S08
 {
-	final static Vector2             startPosition = new Vector2(283f, 190f);
+	final static Vector2             startPos = new Vector2(283f, 190f);
 	final static CCStageMode_ScrNode nodes[] = {
 		new CCStageMode_ScrNode( 1, 134f, 161f),
 		new CCStageMode_ScrNode( 2, 249f,  90f),

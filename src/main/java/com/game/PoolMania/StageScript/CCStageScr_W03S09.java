@@ -8,7 +8,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W03S09
 {
-	final static Vector2 startPosition = new Vector2(58.0f, 161.0f);
+	final static Vector2 startPos = new Vector2(58.0f, 161.0f);
 	final static CCStageMode_ScrNode nodes[] = {
 		new CCStageMode_ScrNode( 9, 134f,  53f),
 		new CCStageMode_ScrNode( 1, 134f, 160f),

@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W03S10
 {
-	final static Vector2             startPosition = new Vector2(133f, 160.2f);
+	final static Vector2             startPos = new Vector2(133f, 160.2f);
 	final static CCStageMode_ScrNode nodes[] = {
 		new CCStageMode_ScrNode( 1, 392f, 161f),
 		new CCStageMode_ScrNode( 2, 411f, 149f),

@@ -8,7 +8,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W03S11
 {
-	final static Vector2             startPosition = new Vector2(373f, 124f);
+	final static Vector2             startPos = new Vector2(373f, 124f);
 	final static CCStageMode_ScrNode nodes[] = {
 		new CCStageMode_ScrNode( 1, 160f,  75f),
 		new CCStageMode_ScrNode( 2, 190f,  38f),

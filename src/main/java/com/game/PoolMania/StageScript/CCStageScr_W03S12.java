@@ -8,7 +8,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W03S12
 {
-	final static Vector2             startPosition = new Vector2(284f, 161f);
+	final static Vector2             startPos = new Vector2(284f, 161f);
 	final static CCStageMode_ScrNode nodes[] = {
 		new CCStageMode_ScrNode( 1, 284f,  58f),
 		new CCStageMode_ScrNode( 2, 309f,  79f),

@@ -8,7 +8,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W03S13
 {
-	final static Vector2             startPosition = new Vector2(311f, 233f);
+	final static Vector2             startPos = new Vector2(311f, 233f);
 	final static CCStageMode_ScrNode nodes[] = {
 		new CCStageMode_ScrNode( 1, 136f, 228f),
 		new CCStageMode_ScrNode( 2, 221f,  97f),

@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W03S14
 {
-	final static Vector2             startPosition = new Vector2(283f, 161f);
+	final static Vector2             startPos = new Vector2(283f, 161f);
 	final static CCStageMode_ScrNode nodes[] = {
 		new CCStageMode_ScrNode( 1, 32f, 161f),
 		new CCStageMode_ScrNode( 9, 83f, 72f),

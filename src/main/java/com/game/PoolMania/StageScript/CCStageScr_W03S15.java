@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W03S15
 {
-	final static Vector2             startPosition = new Vector2(134f, 161f);
+	final static Vector2             startPos = new Vector2(134f, 161f);
 	final static CCStageMode_ScrNode nodes[] = {
 		new CCStageMode_ScrNode( 1,  31f, 161f),
 		new CCStageMode_ScrNode( 2, 134f, 72f),

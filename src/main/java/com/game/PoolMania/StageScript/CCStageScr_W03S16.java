@@ -8,7 +8,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W03S16
 {
-	final static Vector2             startPosition = new Vector2(262f, 21f);
+	final static Vector2             startPos = new Vector2(262f, 21f);
 	final static CCStageMode_ScrNode nodes[] = {
 		new CCStageMode_ScrNode( 9, 134f, 160f),
 		new CCStageMode_ScrNode( 4, 134f, 232f),

@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W03S17
 {
-	final static Vector2             startPosition = new Vector2(431f, 258f);
+	final static Vector2             startPos = new Vector2(431f, 258f);
 	final static CCStageMode_ScrNode nodes[] = {
 		new CCStageMode_ScrNode( 1,  36f, 160f),
 		new CCStageMode_ScrNode( 2, 133f, 258f),

@@ -11,7 +11,7 @@ public class CCStageScr_W04S05 {
      * Shared static final Vector2; the final only fixes the reference, so a caller that mutates it
      * alters this stage for the rest of the run.
      */
-    static final Vector2 origin = new Vector2(283.0f, 242.0f);
+    static final Vector2 startPos = new Vector2(283.0f, 242.0f);
     /**
      * First constructor argument is an id, then x and y. Ids jump from 4 to 8, so ids need not be
      * contiguous.
@@ -32,7 +32,7 @@ public class CCStageScr_W04S05 {
      * Entry built with the four-argument constructor, a true flag and coordinates of zero, unlike
      * the three-argument entries in nodes.
      */
-    static final CCStageMode_ScrNode hiddenNodes[] = {
+    static final CCStageMode_ScrNode specialNodes[] = {
         new CCStageMode_ScrNode(10, 0, 0, true)
     };
 }

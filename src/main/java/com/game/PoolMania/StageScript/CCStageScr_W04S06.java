@@ -10,7 +10,7 @@ public class CCStageScr_W04S06 {
      * The same origin value 284,160 is used by several stages, but each class builds its own
      * Vector2 instance.
      */
-    static final Vector2 origin = new Vector2(284.0f, 160.0f);
+    static final Vector2 startPos = new Vector2(284.0f, 160.0f);
     /**
      * Ids 1 to 5 then 9 to 13; the gap from 6 to 8 is left out.
      */
@@ -30,5 +30,5 @@ public class CCStageScr_W04S06 {
     /**
      * Empty array rather than null, so a loop over hidden nodes runs zero times for this stage.
      */
-    static final CCStageMode_ScrNode hiddenNodes[] = {};
+    static final CCStageMode_ScrNode specialNodes[] = {};
 }

@@ -10,7 +10,7 @@ public class CCStageScr_W04S07 {
      * The x value 283 of the origin matches the x of node 5 and node 11, so all three lie on one
      * vertical line.
      */
-    static final Vector2 origin = new Vector2(283.0f, 259.0f);
+    static final Vector2 startPos = new Vector2(283.0f, 259.0f);
     /**
      * Nodes 1 to 4 share y 55 and nodes 9 to 13 share y 128, giving two horizontal rows.
      */
@@ -30,5 +30,5 @@ public class CCStageScr_W04S07 {
     /**
      * No hidden nodes here; the array is empty, not null.
      */
-    static final CCStageMode_ScrNode hiddenNodes[] = {};
+    static final CCStageMode_ScrNode specialNodes[] = {};
 }

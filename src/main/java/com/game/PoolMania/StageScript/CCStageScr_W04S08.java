@@ -9,7 +9,7 @@ public class CCStageScr_W04S08 {
     /**
      * The origin sits at the lower left, unlike the centred origins of many other stages.
      */
-    static final Vector2 origin = new Vector2(175.0f, 119.0f);
+    static final Vector2 startPos = new Vector2(175.0f, 119.0f);
     /**
      * Ids 1 to 5, then 8, then 9 to 13; ids 6 and 7 are absent.
      */
@@ -30,5 +30,5 @@ public class CCStageScr_W04S08 {
     /**
      * Empty hidden list; a reader must handle a zero-length array.
      */
-    static final CCStageMode_ScrNode hiddenNodes[] = {};
+    static final CCStageMode_ScrNode specialNodes[] = {};
 }

@@ -9,7 +9,7 @@ public class CCStageScr_W04S09 {
     /**
      * Origin 284,160; node 11 has the same y of 160 as node 3, node 5 and node 9.
      */
-    static final Vector2 origin = new Vector2(284.0f, 160.0f);
+    static final Vector2 startPos = new Vector2(284.0f, 160.0f);
     /**
      * Nodes 1 to 3 step by 44 in x and by about 45 in y, forming a diagonal line.
      */
@@ -30,7 +30,7 @@ public class CCStageScr_W04S09 {
      * Id 4 also appears in nodes, so ids can be repeated between the two arrays; the entry carries
      * the true flag and zero coordinates.
      */
-    static final CCStageMode_ScrNode hiddenNodes[] = {
+    static final CCStageMode_ScrNode specialNodes[] = {
         new CCStageMode_ScrNode(4, 0, 0, true)
     };
 }

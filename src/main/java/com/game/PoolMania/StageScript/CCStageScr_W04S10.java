@@ -9,7 +9,7 @@ public class CCStageScr_W04S10 {
     /**
      * The origin x of 283 matches the x of node 8 at 283,141.
      */
-    static final Vector2 origin = new Vector2(283.0f, 197.0f);
+    static final Vector2 startPos = new Vector2(283.0f, 197.0f);
     /**
      * The layout mirrors about x 283: node 1 at 69 and node 13 at 499 are both 214 from it, and
      * node 4 at 236 and node 10 at 332 are both 47 from it.
@@ -31,7 +31,7 @@ public class CCStageScr_W04S10 {
     /**
      * Id 10 repeats an id from nodes and uses the flagged zero-coordinate form.
      */
-    static final CCStageMode_ScrNode hiddenNodes[] = {
+    static final CCStageMode_ScrNode specialNodes[] = {
         new CCStageMode_ScrNode(10, 0, 0, true)
     };
 }

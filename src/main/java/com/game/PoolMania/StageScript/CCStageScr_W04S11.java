@@ -9,7 +9,7 @@ public class CCStageScr_W04S11 {
     /**
      * The origin sits at the left, at x 102, while every node has x of 166 or more.
      */
-    static final Vector2 origin = new Vector2(102.0f, 160.0f);
+    static final Vector2 startPos = new Vector2(102.0f, 160.0f);
     /**
      * Nodes 9 to 11 share x 166, nodes 3 to 5 share x 431, and node 8 sits on y 160, the same y as
      * the origin.
@@ -30,5 +30,5 @@ public class CCStageScr_W04S11 {
     /**
      * No hidden nodes here; the array is empty.
      */
-    static final CCStageMode_ScrNode hiddenNodes[] = {};
+    static final CCStageMode_ScrNode specialNodes[] = {};
 }

@@ -9,7 +9,7 @@ public class CCStageScr_W04S12 {
     /**
      * The origin is at the lower left, and every node lies to its right, with x of 315 or more.
      */
-    static final Vector2 origin = new Vector2(133.0f, 116.0f);
+    static final Vector2 startPos = new Vector2(133.0f, 116.0f);
     /**
      * The nodes are not listed in x or y order, so code that reads them must not assume any sort
      * order.
@@ -30,5 +30,5 @@ public class CCStageScr_W04S12 {
     /**
      * Empty hidden list.
      */
-    static final CCStageMode_ScrNode hiddenNodes[] = {};
+    static final CCStageMode_ScrNode specialNodes[] = {};
 }

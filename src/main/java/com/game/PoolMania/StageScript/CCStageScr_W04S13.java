@@ -9,7 +9,7 @@ public class CCStageScr_W04S13 {
     /**
      * Centred origin at 284,160.
      */
-    static final Vector2 origin = new Vector2(284.0f, 160.0f);
+    static final Vector2 startPos = new Vector2(284.0f, 160.0f);
     /**
      * The layout mirrors about x 283.5: node 1 at 177 and node 6 at 390, and node 9 at 171 and
      * node 14 at 396. Ids 7 and 8 are absent.
@@ -32,5 +32,5 @@ public class CCStageScr_W04S13 {
     /**
      * No hidden nodes here; the array is empty.
      */
-    static final CCStageMode_ScrNode hiddenNodes[] = {};
+    static final CCStageMode_ScrNode specialNodes[] = {};
 }

@@ -9,7 +9,7 @@ public class CCStageScr_W04S14 {
     /**
      * The origin at x 133 and node 8 at x 431 both sit on y 160.
      */
-    static final Vector2 origin = new Vector2(133.0f, 160.0f);
+    static final Vector2 startPos = new Vector2(133.0f, 160.0f);
     /**
      * Nodes 1 and 4, 10 and 11, and 9 and 12 pair about x 283 or 283.5.
      */
@@ -29,7 +29,7 @@ public class CCStageScr_W04S14 {
      * Uses the three-argument form with real coordinates, 283,160, the point between the origin
      * and node 8. Id 14 does not appear in nodes.
      */
-    static final CCStageMode_ScrNode hiddenNodes[] = {
+    static final CCStageMode_ScrNode specialNodes[] = {
         new CCStageMode_ScrNode(14, 283.0f, 160.0f),
     };
 }

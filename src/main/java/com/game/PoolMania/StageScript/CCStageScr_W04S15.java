@@ -10,7 +10,7 @@ public class CCStageScr_W04S15 {
      * The origin is at the right, at 431,160, opposite the other stages whose origin sits at x
      * 133.
      */
-    static final Vector2 origin = new Vector2(431.0f, 160.0f);
+    static final Vector2 startPos = new Vector2(431.0f, 160.0f);
     /**
      * Node 2 at y 51 and node 11 at y 268 share x 133, as do node 3 and node 10.
      */
@@ -29,7 +29,7 @@ public class CCStageScr_W04S15 {
     /**
      * Unflagged entry at 133,160, on the same x as nodes 2, 3, 10 and 11 and on the origin's y.
      */
-    static final CCStageMode_ScrNode hiddenNodes[] = {
+    static final CCStageMode_ScrNode specialNodes[] = {
         new CCStageMode_ScrNode(14, 133.0f, 160.0f)
     };
 }

@@ -9,7 +9,7 @@ public class CCStageScr_W04S16 {
     /**
      * The origin at 133,160 shares y 160 with nodes 1, 2, 8, 13 and 14.
      */
-    static final Vector2 origin = new Vector2(133.0f, 160.0f);
+    static final Vector2 startPos = new Vector2(133.0f, 160.0f);
     /**
      * Pairs mirror about y 160: node 3 at y 100 and node 4 at y 219, and node 11 at y 79 and node
      * 12 at y 241.
@@ -33,5 +33,5 @@ public class CCStageScr_W04S16 {
     /**
      * Empty hidden list.
      */
-    static final CCStageMode_ScrNode hiddenNodes[] = {};
+    static final CCStageMode_ScrNode specialNodes[] = {};
 }

@@ -9,7 +9,7 @@ public class CCStageScr_W04S17 {
     /**
      * Centred origin at 284,160.
      */
-    static final Vector2 origin = new Vector2(284.0f, 160.0f);
+    static final Vector2 startPos = new Vector2(284.0f, 160.0f);
     /**
      * The layout mirrors about x 284: node 1 at x 190 and node 14 at x 378 are both 94 from it.
      * Only id 8 is absent from the range 1 to 15.
@@ -34,5 +34,5 @@ public class CCStageScr_W04S17 {
     /**
      * No hidden nodes here; the array is empty.
      */
-    static final CCStageMode_ScrNode hiddenNodes[] = {};
+    static final CCStageMode_ScrNode specialNodes[] = {};
 }

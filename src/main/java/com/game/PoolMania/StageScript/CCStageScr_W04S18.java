@@ -9,7 +9,7 @@ public class CCStageScr_W04S18 {
     /**
      * The origin at 135,250 shares x 135 with node 1 and node 10, and shares y 250 with node 8.
      */
-    static final Vector2 origin = new Vector2(135.0f, 250.0f);
+    static final Vector2 startPos = new Vector2(135.0f, 250.0f);
     /**
      * Ids run 1 to 15 with none missing. Nodes 2, 3, 6, 9, 11, 13 and 15 all lie on y 84.
      */
@@ -34,5 +34,5 @@ public class CCStageScr_W04S18 {
     /**
      * Empty hidden list.
      */
-    static final CCStageMode_ScrNode hiddenNodes[] = {};
+    static final CCStageMode_ScrNode specialNodes[] = {};
 }

@@ -9,7 +9,7 @@ public class CCStageScr_W04S19 {
     /**
      * The origin x of 283 matches the x of nodes 3, 8 and 11.
      */
-    static final Vector2 origin = new Vector2(283.0f, 230.0f);
+    static final Vector2 startPos = new Vector2(283.0f, 230.0f);
     /**
      * Nodes 1 and 4, and nodes 2 and 5, pair 45 either side of x 283.
      */
@@ -30,7 +30,7 @@ public class CCStageScr_W04S19 {
     /**
      * Id 1 repeats an id from nodes but uses real coordinates, 283,123, with no flag.
      */
-    static final CCStageMode_ScrNode hiddenNodes[] = {
+    static final CCStageMode_ScrNode specialNodes[] = {
         new CCStageMode_ScrNode(1, 283.0f, 123.0f)
     };
 }

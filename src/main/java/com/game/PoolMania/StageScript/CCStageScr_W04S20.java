@@ -9,7 +9,7 @@ public class CCStageScr_W04S20 {
     /**
      * The origin at x 134 is on y 160, shared with nodes 8, 11 and 14.
      */
-    static final Vector2 origin = new Vector2(134.0f, 160.0f);
+    static final Vector2 startPos = new Vector2(134.0f, 160.0f);
     /**
      * Pairs mirror about y 160: node 1 at y 28 and node 9 at y 292, and node 3 at y 104 and node 4
      * at y 218.
@@ -33,7 +33,7 @@ public class CCStageScr_W04S20 {
     /**
      * Unflagged entry for id 1 at 432,160, on the same x as nodes 12 and 13.
      */
-    static final CCStageMode_ScrNode hiddenNodes[] = {
+    static final CCStageMode_ScrNode specialNodes[] = {
         new CCStageMode_ScrNode(1, 432.0f, 160.0f)
     };
 }

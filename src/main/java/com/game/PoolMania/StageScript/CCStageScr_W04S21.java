@@ -9,7 +9,7 @@ public class CCStageScr_W04S21 {
     /**
      * Centred origin at 284,160.
      */
-    static final Vector2 origin = new Vector2(284.0f, 160.0f);
+    static final Vector2 startPos = new Vector2(284.0f, 160.0f);
     /**
      * The nodes form columns about 75 apart in x, starting at 58 and running to 511.
      */
@@ -32,7 +32,7 @@ public class CCStageScr_W04S21 {
      * Two flagged zero-coordinate entries; ids 4 and 5 also exist in nodes. The list may hold more
      * than one entry.
      */
-    static final CCStageMode_ScrNode hiddenNodes[] = {
+    static final CCStageMode_ScrNode specialNodes[] = {
         new CCStageMode_ScrNode(4, 0.0f, 0.0f, true),
         new CCStageMode_ScrNode(5, 0.0f, 0.0f, true)
     };

@@ -9,7 +9,7 @@ public class CCStageScr_W04S22 {
     /**
      * The origin sits far left, at 67,160.
      */
-    static final Vector2 origin = new Vector2(67.0f, 160.0f);
+    static final Vector2 startPos = new Vector2(67.0f, 160.0f);
     /**
      * Ids run 1 to 15 with none missing. Node 14 at y 106 and node 7 at y 62 share x 284 with
      * nodes 2 and 9.
@@ -36,7 +36,7 @@ public class CCStageScr_W04S22 {
      * Mixes the two forms: id 14 with real coordinates at 284,160, and id 11 flagged at zero. Both
      * ids are also in nodes.
      */
-    static final CCStageMode_ScrNode hiddenNodes[] = {
+    static final CCStageMode_ScrNode specialNodes[] = {
         new CCStageMode_ScrNode(14, 284.0f, 160.0f),
         new CCStageMode_ScrNode(11, 0.0f, 0.0f, true),
     };

@@ -9,7 +9,7 @@ public class CCStageScr_W04S23 {
     /**
      * The origin at 133,160 and node 8 at 435,160 sit on the same horizontal line.
      */
-    static final Vector2 origin = new Vector2(133.0f, 160.0f);
+    static final Vector2 startPos = new Vector2(133.0f, 160.0f);
     /**
      * Pairs mirror about y 160: nodes 1 and 2, 3 and 4, 5 and 6, 9 and 10, and 13 and 14.
      */
@@ -33,7 +33,7 @@ public class CCStageScr_W04S23 {
      * The flagged entry comes before the positioned one, so the forms may appear in either order.
      * Id 1 is placed at 284,160.
      */
-    static final CCStageMode_ScrNode hiddenNodes[] = {
+    static final CCStageMode_ScrNode specialNodes[] = {
         new CCStageMode_ScrNode(10, 0.0f, 0.0f, true),
         new CCStageMode_ScrNode(1, 284.0f, 160.0f),
     };

@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  * package-private, so they can only be read from within this package.
  */
 public class CCStageScr_W04S24{
-	static final Vector2 	center = new Vector2(283, 261);
+	static final Vector2 	startPos = new Vector2(283, 261);
 	/**
 	 * The first argument skips 7, so node ids here are not a contiguous range. Code that indexes
 	 * by id rather than array position must allow gaps.
@@ -43,7 +43,7 @@ public class CCStageScr_W04S24{
 	 * Both entries reuse id 14, which is also in nodes. Ids are therefore not unique across the
 	 * two arrays.
 	 */
-	static final CCStageMode_ScrNode[] extraNodes = new CCStageMode_ScrNode[]{
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[]{
 		new CCStageMode_ScrNode(14,    129, 166)
 		,
 		new CCStageMode_ScrNode(14,    437, 166)

@@ -6,7 +6,7 @@ import com.dalretec.gbd.math.Vector2;
  * Stage data: center, main nodes and extra nodes.
  */
 public class CCStageScr_W04S25{
-	static final Vector2 	center = new Vector2(283, 160);
+	static final Vector2 	startPos = new Vector2(283, 160);
 	/**
 	 * Ids run 1 to 15 with no gaps. Array order follows id order, so position i holds id i+1.
 	 */
@@ -45,7 +45,7 @@ public class CCStageScr_W04S25{
 	 * These reuse ids 14 and 1 from nodes but give different coordinates. A lookup by id alone
 	 * would find more than one entry.
 	 */
-	static final CCStageMode_ScrNode[] extraNodes = new CCStageMode_ScrNode[]{
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[]{
 		new CCStageMode_ScrNode(14,    133, 160)
 		,
 		new CCStageMode_ScrNode(1,    431, 160)

@@ -6,7 +6,7 @@ import com.dalretec.gbd.math.Vector2;
  * Stage data: center, main nodes and extra nodes.
  */
 public class CCStageScr_W04S26{
-	static final Vector2 	center = new Vector2(133, 160);
+	static final Vector2 	startPos = new Vector2(133, 160);
 	/**
 	 * Ids run 1 to 15 in order. Reordering entries changes which node each array position refers
 	 * to.
@@ -46,7 +46,7 @@ public class CCStageScr_W04S26{
 	 * Every entry uses the four-argument form with coordinates 0, 0 and true. Only the id and the
 	 * flag vary, so the coordinates here carry no position of their own.
 	 */
-	static final CCStageMode_ScrNode[] extraNodes = new CCStageMode_ScrNode[]{
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[]{
 		new CCStageMode_ScrNode(2, 0, 0, true)
 		,new CCStageMode_ScrNode(5, 0, 0, true)
 		,new CCStageMode_ScrNode(6, 0, 0, true)

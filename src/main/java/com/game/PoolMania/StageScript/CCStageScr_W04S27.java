@@ -6,7 +6,7 @@ import com.dalretec.gbd.math.Vector2;
  * Stage data: center, main nodes and extra nodes.
  */
 public class CCStageScr_W04S27{
-	static final Vector2 	center = new Vector2(284, 160);
+	static final Vector2 	startPos = new Vector2(284, 160);
 	/**
 	 * Ids run 1 to 15 in order. The center x of 284 sits between the smallest x, 90, and the
 	 * largest, 439.
@@ -46,7 +46,7 @@ public class CCStageScr_W04S27{
 	 * This mixes the two constructor forms. Ids 14 and 1 carry coordinates, while id 10 uses 0, 0
 	 * with the flag true.
 	 */
-	static final CCStageMode_ScrNode[] extraNodes = new CCStageMode_ScrNode[]{
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[]{
 		new CCStageMode_ScrNode(14, 211, 160)
 		,
 		new CCStageMode_ScrNode(10, 0, 0, true)

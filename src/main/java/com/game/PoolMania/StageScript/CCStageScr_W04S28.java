@@ -6,7 +6,7 @@ import com.dalretec.gbd.math.Vector2;
  * Stage data: center, main nodes and extra nodes.
  */
 public class CCStageScr_W04S28{
-	static final Vector2 	center = new Vector2(346, 145);
+	static final Vector2 	startPos = new Vector2(346, 145);
 	/**
 	 * Ids run 1 to 15 in order. Several pairs share an x with mirrored y, such as 97,39 and
 	 * 97,252.
@@ -46,7 +46,7 @@ public class CCStageScr_W04S28{
 	 * All three use coordinates 0, 0. Id 10 passes false while 12 and 13 pass true, so the flag is
 	 * set per entry, not per stage.
 	 */
-	static final CCStageMode_ScrNode[] extraNodes = new CCStageMode_ScrNode[]{
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[]{
 		new CCStageMode_ScrNode(10, 0, 0, false)
 		,
 		new CCStageMode_ScrNode(12, 0, 0, true)

@@ -6,7 +6,7 @@ import com.dalretec.gbd.math.Vector2;
  * Stage data: center, main nodes and extra nodes.
  */
 public class CCStageScr_W04S29{
-	static final Vector2 	center = new Vector2(431, 160);
+	static final Vector2 	startPos = new Vector2(431, 160);
 	/**
 	 * Ids run 1 to 15 in order. The center x of 431 lies between node x values, not on any node.
 	 */
@@ -44,7 +44,7 @@ public class CCStageScr_W04S29{
 	/**
 	 * All three reuse id 14. The last two share x 431 with the center, at y 85 and 235.
 	 */
-	static final CCStageMode_ScrNode[] extraNodes = new CCStageMode_ScrNode[]{
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[]{
 		new CCStageMode_ScrNode(14,    133, 160)
 		,
 		new CCStageMode_ScrNode(14,    431, 85)

@@ -6,7 +6,7 @@ import com.dalretec.gbd.math.Vector2;
  * Stage data: center, main nodes and extra nodes.
  */
 public class CCStageScr_W04S30{
-	static final Vector2 	center = new Vector2(284, 160);
+	static final Vector2 	startPos = new Vector2(284, 160);
 	/**
 	 * Ids run 1 to 15 in order. Nodes 4, 8 and 12 share the center x of 284.
 	 */
@@ -45,7 +45,7 @@ public class CCStageScr_W04S30{
 	 * The six entries are two id-14 points, two id-1 points and two four-argument entries with
 	 * false. Removing an entry shifts every later array position.
 	 */
-	static final CCStageMode_ScrNode[] extraNodes = new CCStageMode_ScrNode[]{
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[]{
 		new CCStageMode_ScrNode(14,    207, 152)
 		,
 		new CCStageMode_ScrNode(14,    361, 152)

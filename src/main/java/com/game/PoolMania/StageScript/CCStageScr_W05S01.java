@@ -6,7 +6,7 @@ import com.dalretec.gbd.math.Vector2;
  * Stage data with no extra nodes.
  */
 public class CCStageScr_W05S01{
-	static final Vector2 	center = new Vector2(133, 160);
+	static final Vector2 	startPos = new Vector2(133, 160);
 	/**
 	 * Only nine nodes appear. Ids 5 to 7 are skipped, so ids jump from 4 to 8.
 	 */
@@ -32,5 +32,5 @@ public class CCStageScr_W05S01{
 	/**
 	 * An empty array rather than null. Callers can iterate it without a null check.
 	 */
-	static final CCStageMode_ScrNode[] extraNodes = new CCStageMode_ScrNode[]{};
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[]{};
 }

@@ -6,7 +6,7 @@ import com.dalretec.gbd.math.Vector2;
  * Stage data with no extra nodes.
  */
 public class CCStageScr_W05S02{
-	static final Vector2 	center = new Vector2(284, 56);
+	static final Vector2 	startPos = new Vector2(284, 56);
 	/**
 	 * Ids skip 5 to 7, as in other nine-node stages. The center y of 56 is near the top of the
 	 * node range.
@@ -33,5 +33,5 @@ public class CCStageScr_W05S02{
 	/**
 	 * An empty array rather than null, so length is zero.
 	 */
-	static final CCStageMode_ScrNode[] extraNodes = new CCStageMode_ScrNode[]{};
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[]{};
 }

@@ -6,7 +6,7 @@ import com.dalretec.gbd.math.Vector2;
  * Stage data: center, main nodes and one extra node.
  */
 public class CCStageScr_W05S03{
-	static final Vector2 	center = new Vector2(192, 160);
+	static final Vector2 	startPos = new Vector2(192, 160);
 	/**
 	 * Ids skip 5 to 7. The y values reach 306, the largest in this set of stages.
 	 */
@@ -32,7 +32,7 @@ public class CCStageScr_W05S03{
 	/**
 	 * A single four-argument entry with 0, 0 and true. It reuses id 4 from nodes.
 	 */
-	static final CCStageMode_ScrNode[] extraNodes = new CCStageMode_ScrNode[]{
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[]{
 		new CCStageMode_ScrNode(4, 0, 0, true)
 	};
 }

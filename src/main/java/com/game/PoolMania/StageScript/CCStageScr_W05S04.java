@@ -6,7 +6,7 @@ import com.dalretec.gbd.math.Vector2;
  * Stage data with no extra nodes.
  */
 public class CCStageScr_W05S04{
-	static final Vector2 	center = new Vector2(72, 160);
+	static final Vector2 	startPos = new Vector2(72, 160);
 	/**
 	 * Ids skip 6 to 8, so this stage has ten nodes with a gap between 5 and 9.
 	 */
@@ -34,5 +34,5 @@ public class CCStageScr_W05S04{
 	/**
 	 * An empty array rather than null.
 	 */
-	static final CCStageMode_ScrNode[] extraNodes = new CCStageMode_ScrNode[]{};
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[]{};
 }

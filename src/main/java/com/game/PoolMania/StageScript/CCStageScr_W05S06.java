@@ -6,7 +6,7 @@ import com.dalretec.gbd.math.Vector2;
  * Stage data: center, main nodes and one extra node.
  */
 public class CCStageScr_W05S06{
-	static final Vector2 	center = new Vector2(283, 86);
+	static final Vector2 	startPos = new Vector2(283, 86);
 	/**
 	 * Ids skip 6 to 8. Nodes 3 and 11 share the center x of 283.
 	 */
@@ -34,7 +34,7 @@ public class CCStageScr_W05S06{
 	/**
 	 * The single flagged entry reuses id 11, with coordinates 0, 0.
 	 */
-	static final CCStageMode_ScrNode[] extraNodes = new CCStageMode_ScrNode[]{
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[]{
 		new CCStageMode_ScrNode(11, 0, 0, true)
 	};
 }

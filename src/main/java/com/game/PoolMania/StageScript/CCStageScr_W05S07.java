@@ -6,7 +6,7 @@ import com.dalretec.gbd.math.Vector2;
  * Stage data with no extra nodes.
  */
 public class CCStageScr_W05S07{
-	static final Vector2 	center = new Vector2(133, 160);
+	static final Vector2 	startPos = new Vector2(133, 160);
 	/**
 	 * Ids skip 6 and 7. Entries are listed in id order with 8 directly after 5.
 	 */
@@ -36,5 +36,5 @@ public class CCStageScr_W05S07{
 	/**
 	 * An empty array rather than null.
 	 */
-	static final CCStageMode_ScrNode[] extraNodes = new CCStageMode_ScrNode[]{};
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[]{};
 }

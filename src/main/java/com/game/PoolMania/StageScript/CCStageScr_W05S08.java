@@ -6,7 +6,7 @@ import com.dalretec.gbd.math.Vector2;
  * Stage data with no extra nodes.
  */
 public class CCStageScr_W05S08{
-	static final Vector2 	center = new Vector2(283, 249);
+	static final Vector2 	startPos = new Vector2(283, 249);
 	/**
 	 * Ids skip 6 and 7. Nodes 3, 8 and 11 lie on the center x of 283.
 	 */
@@ -36,5 +36,5 @@ public class CCStageScr_W05S08{
 	/**
 	 * An empty array rather than null.
 	 */
-	static final CCStageMode_ScrNode[] extraNodes = new CCStageMode_ScrNode[]{};
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[]{};
 }

@@ -6,7 +6,7 @@ import com.dalretec.gbd.math.Vector2;
  * Stage data: center, main nodes and one extra node.
  */
 public class CCStageScr_W05S09{
-	static final Vector2 	center = new Vector2(133, 160);
+	static final Vector2 	startPos = new Vector2(133, 160);
 	/**
 	 * Ids skip 6 and 7. Pairs such as 1 and 9 mirror each other around y 160.
 	 */
@@ -37,7 +37,7 @@ public class CCStageScr_W05S09{
 	 * The single extra node uses id 14, which is absent from nodes. It sits at 284,160, between
 	 * the mirrored pairs.
 	 */
-	static final CCStageMode_ScrNode[] extraNodes = new CCStageMode_ScrNode[]{
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[]{
 		new CCStageMode_ScrNode(14,    284, 160)
 	};
 }

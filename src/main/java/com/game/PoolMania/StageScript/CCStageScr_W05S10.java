@@ -6,7 +6,7 @@ import com.dalretec.gbd.math.Vector2;
  * Stage data: center, main nodes and one extra node.
  */
 public class CCStageScr_W05S10{
-	static final Vector2 	center = new Vector2(283, 160);
+	static final Vector2 	startPos = new Vector2(283, 160);
 	/**
 	 * Ids skip 7 and 8. Node 9 at 133,160 and node 14 at 431,160 lie on the center y of 160.
 	 */
@@ -39,7 +39,7 @@ public class CCStageScr_W05S10{
 	 * The flagged entry uses id 7, which nodes skips. Ids in the extra list need not appear in the
 	 * main list.
 	 */
-	static final CCStageMode_ScrNode[] extraNodes = new CCStageMode_ScrNode[]{
+	static final CCStageMode_ScrNode[] specialNodes = new CCStageMode_ScrNode[]{
 		new CCStageMode_ScrNode(7, 0, 0, true)
 	};
 }

@@ -8,7 +8,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W05S11
 {
-	final static Vector2	startPosition	= new Vector2(284, 18);
+	final static Vector2	startPos	= new Vector2(284, 18);
 	/**
 	 * Node numbers skip 8, and most pairs mirror about x=284: 185/383 and 224/344 both average
 	 * 284.
@@ -20,6 +20,6 @@ public class CCStageScr_W05S11
 				new CCStageMode_ScrNode(7, 423, 220), new CCStageMode_ScrNode(9, 189, 297),
 				new CCStageMode_ScrNode(10, 233, 243), new CCStageMode_ScrNode(11, 284, 279),
 				new CCStageMode_ScrNode(12, 336, 243), new CCStageMode_ScrNode(13, 380, 297) };
-	final static CCStageMode_ScrNode spawnNodes[] =
+	final static CCStageMode_ScrNode specialNodes[] =
 		{ new CCStageMode_ScrNode(11, 00, 00, true) };
 }

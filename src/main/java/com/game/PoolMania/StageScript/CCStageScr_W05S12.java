@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W05S12
 {
-	final static Vector2	startPosition	= new Vector2(133, 160);
+	final static Vector2	startPos	= new Vector2(133, 160);
 	/**
 	 * Node numbers skip 7 and 8. The trailing comma after the last entry is legal Java and adds no
 	 * element.
@@ -29,7 +29,7 @@ public class CCStageScr_W05S12
 	 * The coordinates 00 are octal literals equal to zero. These entries use the four-argument
 	 * form with true.
 	 */
-	final static CCStageMode_ScrNode spawnNodes[] =
+	final static CCStageMode_ScrNode specialNodes[] =
 		{ new CCStageMode_ScrNode(5, 00, 00, true),
 				new CCStageMode_ScrNode(10, 00, 00, true) };
 }

@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W05S13
 {
-	final static Vector2	startPosition	= new Vector2(133, 160);
+	final static Vector2	startPos	= new Vector2(133, 160);
 	/**
 	 * Node numbers skip 7. Nodes 3/11 and 5/12 share their x values, 391 and 411.
 	 */
@@ -22,6 +22,6 @@ public class CCStageScr_W05S13
 	/**
 	 * The single spawn entry gives coordinates instead of zeros and the true flag.
 	 */
-	final static CCStageMode_ScrNode spawnNodes[] =
+	final static CCStageMode_ScrNode specialNodes[] =
 		{ new CCStageMode_ScrNode(14, 542, 160) };
 }

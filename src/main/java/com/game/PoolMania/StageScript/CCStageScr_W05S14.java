@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W05S14
 {
-	final static Vector2	startPosition	= new Vector2(421, 160);
+	final static Vector2	startPos	= new Vector2(421, 160);
 	/**
 	 * Node numbers skip 7. Entries are listed by node number, not by position.
 	 */
@@ -22,6 +22,6 @@ public class CCStageScr_W05S14
 	/**
 	 * Node 14 appears both in the node list and as the spawn entry's first argument.
 	 */
-	final static CCStageMode_ScrNode spawnNodes[] =
+	final static CCStageMode_ScrNode specialNodes[] =
 		{ new CCStageMode_ScrNode(14, 133, 154) };
 }

@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W05S15
 {
-	final static Vector2	startPosition	= new Vector2(284, 20);
+	final static Vector2	startPos	= new Vector2(284, 20);
 	/**
 	 * Pairs mirror about x=284.5: 245/320 and 185/383 each sum to 569. Number 7 is skipped.
 	 */
@@ -22,6 +22,6 @@ public class CCStageScr_W05S15
 	/**
 	 * The spawn point (284,160) sits at the centre of that mirrored layout.
 	 */
-	final static CCStageMode_ScrNode spawnNodes[] =
+	final static CCStageMode_ScrNode specialNodes[] =
 		{ new CCStageMode_ScrNode(1, 284, 160) };
 }

@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W05S16
 {
-	final static Vector2	startPosition	= new Vector2(485, 160);
+	final static Vector2	startPos	= new Vector2(485, 160);
 	/**
 	 * Nodes 2/10, 3/11 and 4/12 share x values. Their y values mirror about 160, for example
 	 * 187+133=320. Number 8 is skipped.
@@ -23,6 +23,6 @@ public class CCStageScr_W05S16
 	/**
 	 * A single spawn entry with explicit coordinates.
 	 */
-	final static CCStageMode_ScrNode spawnNodes[] =
+	final static CCStageMode_ScrNode specialNodes[] =
 		{ new CCStageMode_ScrNode(1, 431, 160) };
 }

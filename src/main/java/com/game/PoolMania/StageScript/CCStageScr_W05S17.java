@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W05S17
 {
-	final static Vector2	startPosition	= new Vector2(283, 285);
+	final static Vector2	startPos	= new Vector2(283, 285);
 	/**
 	 * The layout mirrors about x=283: 176/391 and 252/316 average 283.5 and 284. Number 8 is
 	 * skipped.
@@ -24,7 +24,7 @@ public class CCStageScr_W05S17
 	 * Both spawn entries use zero coordinates with true. Their first arguments, 3 and 8, repeat
 	 * across entries.
 	 */
-	final static CCStageMode_ScrNode spawnNodes[] =
+	final static CCStageMode_ScrNode specialNodes[] =
 		{ new CCStageMode_ScrNode(3, 00, 00, true),
 				new CCStageMode_ScrNode(8, 00, 00, true) };
 }

@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W05S18
 {
-	final static Vector2	startPosition	= new Vector2(133, 160);
+	final static Vector2	startPos	= new Vector2(133, 160);
 	/**
 	 * Pairs mirror about y=160: 125/193 and 148/171 average 159 and 159.5. Number 8 is skipped.
 	 */
@@ -28,7 +28,7 @@ public class CCStageScr_W05S18
 	/**
 	 * This mixes one entry with explicit coordinates and one with zero coordinates and true.
 	 */
-	final static CCStageMode_ScrNode spawnNodes[] =
+	final static CCStageMode_ScrNode specialNodes[] =
 		{ new CCStageMode_ScrNode(1, 431, 160),
 				new CCStageMode_ScrNode(3, 00, 00, true) };
 }

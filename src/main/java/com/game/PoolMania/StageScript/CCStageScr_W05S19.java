@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W05S19
 {
-	final static Vector2	startPosition	= new Vector2(431, 79);
+	final static Vector2	startPos	= new Vector2(431, 79);
 	/**
 	 * Unlike the earlier stages, every number from 1 to 15 is used, including 8.
 	 */
@@ -24,7 +24,7 @@ public class CCStageScr_W05S19
 	 * One spawn entry has explicit coordinates (283,123) and the other has zeros with true, so
 	 * both constructor forms occur.
 	 */
-	final static CCStageMode_ScrNode spawnNodes[] =
+	final static CCStageMode_ScrNode specialNodes[] =
 		{ new CCStageMode_ScrNode(1, 283, 123),
 				new CCStageMode_ScrNode(10, 00, 00, true) };
 }

@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W05S20
 {
-	final static Vector2	startPosition	= new Vector2(334, 160);
+	final static Vector2	startPos	= new Vector2(334, 160);
 	/**
 	 * The nodes mirror about x=283: 182/383 and 202/363 average 282.5. Numbers run 1 to 15.
 	 */
@@ -23,7 +23,7 @@ public class CCStageScr_W05S20
 	/**
 	 * Two spawn entries, both placed on the mirror axis x=283.
 	 */
-	final static CCStageMode_ScrNode spawnNodes[] =
+	final static CCStageMode_ScrNode specialNodes[] =
 		{ new CCStageMode_ScrNode(14, 283, 160),
 				new CCStageMode_ScrNode(1, 283, 66) };
 }

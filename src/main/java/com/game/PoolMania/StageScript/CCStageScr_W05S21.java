@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W05S21
 {
-	final static Vector2	startPosition	= new Vector2(133, 160);
+	final static Vector2	startPos	= new Vector2(133, 160);
 	/**
 	 * Nodes 10 to 14 form a column at x=283, 42 to 43 apart. Nodes 1 and 7 mirror about 282.5.
 	 */
@@ -31,7 +31,7 @@ public class CCStageScr_W05S21
 	 * This is the only stage here with an explicit false flag. It sits alongside two true entries,
 	 * all with zero coordinates.
 	 */
-	final static CCStageMode_ScrNode spawnNodes[] =
+	final static CCStageMode_ScrNode specialNodes[] =
 		{ new CCStageMode_ScrNode(6, 00, 00, false),
 				new CCStageMode_ScrNode(3, 00, 00, true),
 				new CCStageMode_ScrNode(10, 00, 00, true) };

@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W05S22
 {
-	final static Vector2	startPosition	= new Vector2(284, 73);
+	final static Vector2	startPos	= new Vector2(284, 73);
 	/**
 	 * The nodes mirror about x=284 or close to it: 31/534 average 282.5 and 133/431 average 282.
 	 * Numbers run 1 to 15.
@@ -25,7 +25,7 @@ public class CCStageScr_W05S22
 	 * The first argument 14 repeats in two entries at mirrored points, 133 and 431, so duplicates
 	 * are allowed here.
 	 */
-	final static CCStageMode_ScrNode spawnNodes[] =
+	final static CCStageMode_ScrNode specialNodes[] =
 		{ new CCStageMode_ScrNode(14, 133, 160),
 				new CCStageMode_ScrNode(14, 431, 160),
 				new CCStageMode_ScrNode(5, 00, 00, true) };

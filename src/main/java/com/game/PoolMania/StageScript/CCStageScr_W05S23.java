@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W05S23
 {
-	final static Vector2	startPosition	= new Vector2(133, 160);
+	final static Vector2	startPos	= new Vector2(133, 160);
 	/**
 	 * Nodes 9 to 12 cluster near x=337 to 358. Pairs mirror about y=160, for example 147/172 and
 	 * 99/221.
@@ -30,7 +30,7 @@ public class CCStageScr_W05S23
 	/**
 	 * Both entries use first argument 1. They mirror each other about y=160: 99+221=320.
 	 */
-	final static CCStageMode_ScrNode spawnNodes[] =
+	final static CCStageMode_ScrNode specialNodes[] =
 		{ new CCStageMode_ScrNode(1, 492, 99),
 				new CCStageMode_ScrNode(1, 492, 221) };
 }

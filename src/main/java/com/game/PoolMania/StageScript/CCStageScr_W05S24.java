@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W05S24
 {
-	final static Vector2	startPosition	= new Vector2(133, 160);
+	final static Vector2	startPos	= new Vector2(133, 160);
 	/**
 	 * The layout mirrors about y=160 (109/211 and 92/227 both sum to about 320) and about x=283
 	 * (184/381).
@@ -31,7 +31,7 @@ public class CCStageScr_W05S24
 	 * The repeated first argument 14 is placed symmetrically about x=283: 208 and 359 average
 	 * 283.5. The third entry uses zeros with true.
 	 */
-	final static CCStageMode_ScrNode spawnNodes[] =
+	final static CCStageMode_ScrNode specialNodes[] =
 		{ new CCStageMode_ScrNode(14, 208, 160),
 				new CCStageMode_ScrNode(14, 359, 160),
 				new CCStageMode_ScrNode(11, 00, 00, true) };

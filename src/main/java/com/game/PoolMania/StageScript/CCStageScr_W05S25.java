@@ -7,7 +7,7 @@ import com.dalretec.gbd.math.Vector2;
  */
 public class CCStageScr_W05S25
 {
-	final static Vector2	startPosition	= new Vector2(283, 160);
+	final static Vector2	startPos	= new Vector2(283, 160);
 	/**
 	 * Pairs mirror about y=160: 115/204 and 86/233 each sum to 319. Nodes 8 and 15 are the far
 	 * ends on the x axis.
@@ -31,7 +31,7 @@ public class CCStageScr_W05S25
 	 * This mixes two explicit-coordinate entries with one zero-coordinate true entry, whose first
 	 * argument is 2.
 	 */
-	final static CCStageMode_ScrNode spawnNodes[] =
+	final static CCStageMode_ScrNode specialNodes[] =
 		{ new CCStageMode_ScrNode(14, 133, 160),
 				new CCStageMode_ScrNode(1, 431, 160),
 				new CCStageMode_ScrNode(2, 00, 00, true) };

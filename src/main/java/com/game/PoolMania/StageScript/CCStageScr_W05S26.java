@@ -8,7 +8,7 @@ public class CCStageScr_W05S26 {
      * This shares y 160 with node 8, so the start sits on the horizontal line through the two
      * diagonals' meeting area.
      */
-    static final Vector2 startPoint = new Vector2(373, 160);
+    static final Vector2 startPos = new Vector2(373, 160);
     /**
      * Nodes 1-7 step about 35.5 in x and -21.5 in y along one diagonal; for example node 1 is at
      * (70,181) and node 7 at (283,52). Nodes 9-15 repeat that slope 216 higher in y.

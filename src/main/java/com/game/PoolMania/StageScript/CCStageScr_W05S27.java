@@ -8,7 +8,7 @@ public class CCStageScr_W05S27 {
      * The start and node 8 share x 283, the axis about which the two outer columns roughly mirror
      * each other.
      */
-    static final Vector2 startPoint = new Vector2(283, 91);
+    static final Vector2 startPos = new Vector2(283, 91);
     /**
      * The left and right columns near-mirror about x 283, but not exactly: 364 is 81 right of it
      * and 199 is 84 left. Rows reuse y values 107, 160, 213 and 303.

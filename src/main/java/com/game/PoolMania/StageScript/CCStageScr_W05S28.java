@@ -7,7 +7,7 @@ public class CCStageScr_W05S28 {
     /**
      * The start lies on the y 160 line shared by nodes 1, 2, 3, 6, 7, 8 and 15.
      */
-    static final Vector2 startPoint = new Vector2(133, 160);
+    static final Vector2 startPos = new Vector2(133, 160);
     /**
      * Nodes 4, 5, 6, 8 and 11-14 form a tight cluster around (431,160), with offsets of about
      * 23-27. Node 1 at x 15 and node 7 at x 552 lie far out on the same row.

@@ -6,7 +6,7 @@ public class CCStageScr_W05S29 {
     /**
      * The start sits on the x 284 axis that the layout mirrors about.
      */
-    static final Vector2 startPoint = new Vector2(284, 37);
+    static final Vector2 startPos = new Vector2(284, 37);
     /**
      * Top row y 94 and bottom row y 226 mirror about x 284; for example 121 and 448 are 163 and
      * 164 away from it. Nodes 4, 8 and 12 stack on the axis 25 apart, at y 135, 160 and 185.

@@ -7,7 +7,7 @@ public class CCStageScr_W05S30 {
     /**
      * The start is on y 160, the mirror line of this layout.
      */
-    static final Vector2 startPoint = new Vector2(61, 160);
+    static final Vector2 startPos = new Vector2(61, 160);
     /**
      * Pairs mirror about y 160. For example node 2 (95) and node 3 (224) are 65 and 64 away, and
      * node 10 (14) and node 12 (305) are 146 and 145 away.
