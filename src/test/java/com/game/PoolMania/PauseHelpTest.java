@@ -71,7 +71,7 @@ public class PauseHelpTest {
         for (int i = 0; i < 40 && scene.state != 0; i++) {
             waitFor(0.25f);
         }
-        scene.startTimer(); // the ball in hand, as after a scratch
+        scene.startBallInHand(); // the ball in hand, as after a scratch
         press(PAUSE_BUTTON);
         assertTrue(scene.pauseMenu.isShowing);
         assertEquals(3, scene.state);
@@ -88,7 +88,7 @@ public class PauseHelpTest {
         assertEquals(6, scene.state);
         assertEquals(15, scene.physicalWorld.ballGroup.count);
         assertTrue(scene.physicalWorld.ballGroup.balls[0].body.isActive() && !scene.physicalWorld.ballGroup.allPocketed());
-        assertEquals(0, scene.ui.modeInfo.bonusTotal);
+        assertEquals(0, scene.ui.modeInfo.totalScore);
 
         press(PAUSE_BUTTON);
         press(QUIT);
@@ -96,7 +96,7 @@ public class PauseHelpTest {
 
         // Stage mode quits to the stage select, as the select menu opens a stage.
         game().switchTo(scene);
-        scene.controller.loadStage(1);
+        scene.stageMode.loadStage(1);
         waitFor(3);
         press(PAUSE_BUTTON);
         press(QUIT);

@@ -126,7 +126,7 @@ public class PracticeModeTest {
             assertTrue(group.balls[i].body.isActive());
             assertNotNull(find(1000 + group.balls[i].type));
         }
-        assertEquals(0, scene.ui.modeInfo.bonusTotal);
+        assertEquals(0, scene.ui.modeInfo.totalScore);
         assertEquals(0, number(50, 87));
         readyGo();
         assertNull(find(417));
@@ -180,7 +180,7 @@ public class PracticeModeTest {
         assertEquals(speed, v.len(), speed * 0.1);
         // Right english is a negative turn of the cue ball, follow the aim ball's positive spin.
         assertEquals(-0.2f * speed * 1.5f, cue.body.getAngularVelocity(), speed * 0.03);
-        assertEquals(0.2f * speed * 0.8f / 0.30725f, scene.ui.shootAnalytical.velocityY, 0.1);
+        assertEquals(0.2f * speed * 0.8f / 0.30725f, scene.ui.shootAnalytical.followSpin, 0.1);
         assertFalse(scene.physicalWorld.isAllStopped());
         for (float t = 0; t < 15 && scene.state == 1; t += 0.1f) Play.waitFor(0.1f);
         assertNotEquals(1, scene.state);
@@ -210,9 +210,9 @@ public class PracticeModeTest {
         for (CCCanvas.Sprite s : frame()) splash |= s.key >= 1020 && s.key <= 1037;
         assertTrue(splash);
         assertNotNull(find(94));
-        assertEquals(100, scene.ui.modeInfo.bonusTotal);
+        assertEquals(100, scene.ui.modeInfo.totalScore);
         waitState(0, 5);
-        assertEquals(100, scene.ui.modeInfo.bonusTotal);
+        assertEquals(100, scene.ui.modeInfo.totalScore);
         assertEquals(100, number(50, 87));
     }
 
@@ -308,7 +308,7 @@ public class PracticeModeTest {
         assertFalse(scene.resultMenu.visible);
         assertEquals(6, scene.state);
         assertEquals(15, group.count);
-        assertEquals(0, scene.ui.modeInfo.bonusTotal);
+        assertEquals(0, scene.ui.modeInfo.totalScore);
         readyGo();
         // A better game raises the best; Menu goes back to the title.
         keepBalls(2);
@@ -341,17 +341,17 @@ public class PracticeModeTest {
         assertFalse(group.balls[1].body.isActive());
         assertTrue(group.balls[0].body.isActive());
         assertNotNull(find(143));
-        assertEquals(100, scene.ui.modeInfo.bonusTotal);
+        assertEquals(100, scene.ui.modeInfo.totalScore);
         waitState(0, 3);
-        assertEquals(100 + 200, scene.ui.modeInfo.bonusTotal);
+        assertEquals(100 + 200, scene.ui.modeInfo.totalScore);
         // Two balls in one shot, the aimed one and a lucky one: streak 1 gives 200 and 200 + 100,
         // the combo 400 and no lucky bonus on top.
         comboShot(group.balls[0], group.balls[2]);
         waitState(-1, 5);
         assertFalse(group.balls[0].body.isActive());
         assertFalse(group.balls[2].body.isActive());
-        assertEquals(300 + 200 + 300, scene.ui.modeInfo.bonusTotal);
+        assertEquals(300 + 200 + 300, scene.ui.modeInfo.totalScore);
         waitState(0, 3);
-        assertEquals(800 + 400, scene.ui.modeInfo.bonusTotal);
+        assertEquals(800 + 400, scene.ui.modeInfo.totalScore);
     }
 }

@@ -32,7 +32,7 @@ public class StageModeTest {
 
     @Before
     public void launch() {
-        CCToolKit.isDebug = false; // statics outlive a test; a fresh launch has the prompt unanswered
+        CCToolKit.rateAnswered = false; // statics outlive a test; a fresh launch has the prompt unanswered
         Play.start();
         Play.waitFor(1);
         scene = Play.game().gameScene;
@@ -50,7 +50,7 @@ public class StageModeTest {
     /** What the stage select does on a tap (CCMenuSelect.openLevel). */
     void openStage(int index) {
         Play.game().switchTo(scene);
-        scene.controller.loadStage(index);
+        scene.stageMode.loadStage(index);
     }
 
     void closeHelpAndWaitForAim() {
@@ -103,7 +103,7 @@ public class StageModeTest {
     }
 
     int shots() {
-        return scene.ui.modeInfo.ballsLeft;
+        return scene.ui.modeInfo.counter;
     }
 
     static boolean drawn(int key) {
@@ -155,7 +155,7 @@ public class StageModeTest {
         tapGame(108, 137); // stage 1
         Play.waitFor(1);
         assertSame(scene, Play.game().current);
-        assertSame(scene.controller, scene.sceneCtrl);
+        assertSame(scene.stageMode, scene.sceneCtrl);
         assertTrue(scene.helpMenu.showing);
         assertEquals(6, scene.state);
 
@@ -180,8 +180,8 @@ public class StageModeTest {
         assertEquals(194, drawnAt(284 + 116.5f, 160 + 43));
         assertEquals(7, scene.physicalWorld.ballGroup.count);
         assertEquals(9, shots());
-        assertEquals(2, scene.ui.modeInfo.greatTotal);
-        assertEquals(17, scene.ui.modeInfo.levelTotal);
+        assertEquals(2, scene.ui.modeInfo.worldNumber);
+        assertEquals(17, scene.ui.modeInfo.levelNumber);
     }
 
     @Test
@@ -225,7 +225,7 @@ public class StageModeTest {
         waitForAim();
         assertEquals(6, shots());
         assertTrue(ball(2).body.isActive());
-        assertEquals(100 + 100 + 200, scene.ui.modeInfo.bonusTotal);
+        assertEquals(100 + 100 + 200, scene.ui.modeInfo.totalScore);
     }
 
     @Test
@@ -298,7 +298,7 @@ public class StageModeTest {
         tapGame(432, 441); // Next
         Play.waitFor(1);
         assertFalse(scene.resultMenu.visible);
-        assertEquals(1, scene.controller.stageIndex); // W1S02: 2 balls, 4 shots
+        assertEquals(1, scene.stageMode.stageIndex); // W1S02: 2 balls, 4 shots
         assertEquals(6, scene.state);
         assertEquals(4, shots());
 
@@ -322,7 +322,7 @@ public class StageModeTest {
     @Test
     public void lastStageOfAWorldNextGoesToTheWorldSelect() {
         openStage(29);
-        assertFalse(scene.isModeDone()); // what the result's Next asks
+        assertFalse(scene.retryOrNext()); // what the result's Next asks
         assertSame(Play.game().selectMenu, Play.game().current);
         Play.waitFor(0.5f);
         assertEquals("scr_menu_selworld.tex", Gbd.canvas.getBackground());
@@ -347,7 +347,7 @@ public class StageModeTest {
         tapGame(432, 329); // Replay
         Play.waitFor(1);
         assertFalse(scene.resultMenu.visible);
-        assertEquals(0, scene.controller.stageIndex);
+        assertEquals(0, scene.stageMode.stageIndex);
         assertEquals(3, shots());
         closeHelpAndWaitForAim();
         shoot(133, 100, 133, 0, 390);

@@ -71,14 +71,14 @@ public abstract class CCGameSceneCtrl_Base {
 	public void update(float deltaTime) {
 		switch (scene.state) {
 		case 2:
-			scene.physicalWorld.setMode(3);
+			scene.physicalWorld.setVelocityIterations(3);
 			break;
 		}
 	}
 
 	
 	public void onBallHit(CCBall ball) {
-		scene.ui.popups.showBall(ball, ball.pocketIndex);
+		scene.ui.popups.showBall(ball, ball.pocketType);
 		if (ball.type != 0) {
 			int score = ballScore(streak, hit);
 			hit++;
@@ -87,10 +87,10 @@ public abstract class CCGameSceneCtrl_Base {
 			if (!scene.physicalWorld.firstContact.isTargetBall(ball)) {
 				luckyPot = true;
 			}
-			scene.ui.popups.showScore(ball.pocketIndex, score, streak + 1);
+			scene.ui.popups.showScore(ball.pocketType, score, streak + 1);
 		} else {
 			// Type 0 is the cue ball; pocketing it is a scratch that breaks the streak.
-			scene.ui.popups.showScratch(ball.pocketIndex, 1.0f);
+			scene.ui.popups.showScratch(ball.pocketType, 1.0f);
 			streak = 0;
 			scratched = true;
 		}
@@ -98,7 +98,7 @@ public abstract class CCGameSceneCtrl_Base {
 
 	void setupScene(){
 		CCGameMedia.initDefault();
-		scene.physicalWorld.setMode(2);
+		scene.physicalWorld.setVelocityIterations(2);
 		scene.physicalWorld.reset();
 		scene.physicalWorld.ballGroup.reset();
 		scene.physicalWorld.cueBall.reset();

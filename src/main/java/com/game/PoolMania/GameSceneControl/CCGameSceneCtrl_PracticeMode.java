@@ -24,7 +24,7 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
 	public void reset() {
 		super.reset();
 		scene.ui.shootPower.setPower(CCGameUI_ShootPower.DEFAULT_POWER);
-		scene.ui.modeInfo.bonusTotal = 0;
+		scene.ui.modeInfo.totalScore = 0;
 		pendingAction = 0;
 		setupPractice();
 	}
@@ -38,11 +38,11 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
 			if (pendingAction == 1 && !scene.ui.foulChar.active) {
 				pendingAction = 0;
 				resetShotState();
-				scene.startTimer();
+				scene.startBallInHand();
 			}
 			if (pendingAction == 2 && !scene.ui.bonusChar.active) {
 				pendingAction = 0;
-				scene.restartGame();
+				scene.resumeAiming();
 				// The bonus is added only after its tip closes, so the score shown rises at that
 				// moment.
 				totalScore += bonus;
@@ -66,7 +66,7 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
 					scene.state = -1;
 					pendingAction = 2;
 				} else {
-					scene.restartGame();
+					scene.resumeAiming();
 				}
 			}
 			// Runs on every branch, including the win branch that moves to state 7.
@@ -76,7 +76,7 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
 		case 6:
 			if (!scene.ui.readyGo.running) {
 				pendingAction = 0;
-				scene.restartGame();
+				scene.resumeAiming();
 			}
 			break;
 		case 7:
@@ -87,7 +87,7 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
 			break;
 		}
 
-		scene.ui.modeInfo.bonusTotal = totalScore + roundScore;
+		scene.ui.modeInfo.totalScore = totalScore + roundScore;
 	}
 
 	@Override
@@ -139,7 +139,7 @@ public class CCGameSceneCtrl_PracticeMode extends CCGameSceneCtrl_Base {
 				.placeAt(3.714932f, 4.524955f);
 		layoutBalls();
 		scene.ui.shootPower.setPower(CCGameUI_ShootPower.DEFAULT_POWER);
-		scene.restartGame();
+		scene.resumeAiming();
 		scene.ui.refresh();
 		scene.ui.readyGo.reset();
 		scene.state = 6;

@@ -89,7 +89,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 				streak = 0;
 				CCGameMedia.playFoul();
 			} else if (!scene.physicalWorld.cueBall.contacted
-					|| scene.physicalWorld.propManager.pocketed) {
+					|| scene.physicalWorld.propManager.skullHit) {
 				scene.ui.foulChar.start();
 				scene.state = -1;
 				pendingAction = 1;
@@ -113,8 +113,8 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 					}
 				}
 			}
-			if (scene.physicalWorld.propManager.cueBallOut) {
-				scene.physicalWorld.propManager.clearCueBallOut();
+			if (scene.physicalWorld.propManager.starTaken) {
+				scene.physicalWorld.propManager.clearStarTaken();
 				shots++;
 				// The item tip replaces the bonus tip (its bonus is still added when the tip ends),
 				// but only if no foul or win is pending.
@@ -140,12 +140,12 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 				CCGameMedia.playApplause_Small();
 				salutes = 0;
 			} else if (prevShots - shots > 0) {
-				scene.physicalWorld.propManager.setStarPocket(prevShots - shots);
+				scene.physicalWorld.propManager.addStarCharge(prevShots - shots);
 				scene.ui.popups.showMessage(2, prevShots - shots);
 				CCGameMedia.playLifeSub();
 			}
 			pottedBalls = 0;
-			scene.ui.modeInfo.ballsLeft = shots;
+			scene.ui.modeInfo.counter = shots;
 			break;
 		case 6:
 			if (pendingAction == 3 && !scene.ui.levelChar.active) {
@@ -165,7 +165,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 			break;
 		}
 
-		scene.ui.modeInfo.bonusTotal = totalScore + roundScore;
+		scene.ui.modeInfo.totalScore = totalScore + roundScore;
 	}
 
 	public void loadStage(int index) {
@@ -187,9 +187,9 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 		pendingAction = 0;
 		foul = false;
 		setupStage();
-		scene.ui.modeInfo.greatTotal = (worldIndex + 1);
-		scene.ui.modeInfo.levelTotal = (levelIndex + 1);
-		scene.ui.modeInfo.ballsLeft = (shots);
+		scene.ui.modeInfo.worldNumber = (worldIndex + 1);
+		scene.ui.modeInfo.levelNumber = (levelIndex + 1);
+		scene.ui.modeInfo.counter = (shots);
 		scene.ui.levelChar.start(worldIndex + 1, levelIndex + 1);
 		scene.state = 6;
 		pendingAction = 3;
@@ -250,7 +250,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 		if (isOutOfShots()) {
 			onLose();
 		} else {
-			scene.restartGame();
+			scene.resumeAiming();
 		}
 	}
 
@@ -323,7 +323,7 @@ public class CCGameSceneCtrl_StageMode extends CCGameSceneCtrl_Base {
 					CCStageMode_ScriptAll.itemNodes[index][i].special);
 		}
 		scene.ui.shootPower.setPower(CCGameUI_ShootPower.DEFAULT_POWER);
-		scene.restartGame();
+		scene.resumeAiming();
 		scene.ui.refresh();
 	}
 

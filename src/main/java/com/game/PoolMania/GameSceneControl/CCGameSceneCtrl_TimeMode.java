@@ -33,7 +33,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 		minutes = 1;
 		spare_sec = 0.0f;
 		play_time = 0.0f;
-		scene.ui.modeInfo.roundTotal = stage + 1;
+		scene.ui.modeInfo.roundNumber = stage + 1;
 	}
 
 	@Override
@@ -44,11 +44,11 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 			if (pendingAction == 1 && !scene.ui.foulChar.active) {
 				pendingAction = 0;
 				resetShotState();
-				scene.startTimer();
+				scene.startBallInHand();
 			}
 			if (pendingAction == 2 && !scene.ui.bonusChar.active) {
 				pendingAction = 0;
-				scene.restartGame();
+				scene.resumeAiming();
 				totalScore += bonus;
 				bonus = 0;
 			}
@@ -57,7 +57,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 			scoreShot();
 			if (scene.physicalWorld.ballGroup.allPocketed()) {
 				advanceStage();
-				scene.ui.modeInfo.roundTotal = stage + 1;
+				scene.ui.modeInfo.roundNumber = stage + 1;
 			} else if (scene.physicalWorld.cueBall.isFoul()) {
 				scene.ui.foulChar.start();
 				scene.state = -1;
@@ -69,7 +69,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 					scene.state = -1;
 					pendingAction = 2;
 				} else {
-					scene.restartGame();
+					scene.resumeAiming();
 				}
 			}
 			totalScore += roundScore;
@@ -78,7 +78,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 		case 6:
 			if (!scene.ui.charRound.running) {
 				pendingAction = 0;
-				scene.restartGame();
+				scene.resumeAiming();
 			}
 			break;
 		case 7:
@@ -89,7 +89,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 			break;
 		}
 
-		scene.ui.modeInfo.bonusTotal = totalScore + roundScore;
+		scene.ui.modeInfo.totalScore = totalScore + roundScore;
 		// Time advances in every state, tips and banners included.
 		play_time += scene.main.elapsed;
 		consumeTime(scene.main.elapsed);
@@ -140,8 +140,8 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 				spare_sec = 0.0f;
 			}
 		}
-		scene.ui.modeInfo.shotsLeft = minutes;
-		scene.ui.modeInfo.ballsLeft = (int) spare_sec;
+		scene.ui.modeInfo.counterMinutes = minutes;
+		scene.ui.modeInfo.counter = (int) spare_sec;
 	}
 
 	@Override
@@ -192,7 +192,7 @@ public class CCGameSceneCtrl_TimeMode extends CCGameSceneCtrl_Base {
 		}
 		scene.physicalWorld.ballGroup.count = CCTimeModeStage.stageNodeCounts[index];
 		scene.ui.shootPower.setPower(CCGameUI_ShootPower.DEFAULT_POWER);
-		scene.restartGame();
+		scene.resumeAiming();
 		scene.ui.refresh();
 		scene.ui.charRound.start(stage + 1);
 		scene.state = 6;

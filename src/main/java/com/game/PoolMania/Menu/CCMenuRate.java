@@ -108,9 +108,9 @@ public final class CCMenuRate {
             switch (action) {
                 case 0:
                     CCGameRenderer.rate();
-                    // Setting isDebug and saving makes shouldShowRate return false from then on,
+                    // Setting rateAnswered and saving makes shouldShowRate return false from then on,
                     // for both rate and decline.
-                    CCToolKit.isDebug = true;
+                    CCToolKit.rateAnswered = true;
                     CCRecord.SaveInf();
                     break;
                 case 1:
@@ -118,7 +118,7 @@ public final class CCMenuRate {
                     closed = true;
                     break;
                 case 2:
-                    CCToolKit.isDebug = true;
+                    CCToolKit.rateAnswered = true;
                     CCRecord.SaveInf();
                     break;
             }
@@ -146,7 +146,7 @@ public final class CCMenuRate {
         boolean ret = false;
         int count = 0;
 
-        if (CCToolKit.isDebug) {
+        if (CCToolKit.rateAnswered) {
             return false;
         }
         if (closed) {

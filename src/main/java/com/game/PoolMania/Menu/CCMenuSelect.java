@@ -109,7 +109,7 @@ public class CCMenuSelect implements CCObject_Extend, OnActionCompleted {
 
     void openLevel(int stageIndex) {
         this.main.switchTo(this.main.gameScene);
-        this.main.gameScene.controller.loadStage(stageIndex);
+        this.main.gameScene.stageMode.loadStage(stageIndex);
     }
 
     @Override

@@ -274,11 +274,11 @@ public class CCMenu_FirstMenu implements CCObject_Extend, OnActionCompleted {
                 break;
             case 1:
                 main.switchTo(main.gameScene);
-                main.gameScene.enterStage(1);
+                main.gameScene.enterMode(1);
                 break;
             case 2:
                 main.switchTo(main.gameScene);
-                main.gameScene.enterStage(0);
+                main.gameScene.enterMode(0);
                 break;
             case 6:
                 main.switchTo(main.gameScene);

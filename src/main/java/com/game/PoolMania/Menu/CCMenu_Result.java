@@ -223,11 +223,11 @@ public class CCMenu_Result implements OnActionCompleted {
 			return;
 
 		case 1:
-			updateTimeResult(dt);
+			updateRecordResult(dt);
 			return;
 
 		case 2:
-			updateRecordResult(dt);
+			updateTimeResult(dt);
 			return;
 		case 3:
 			updatePracticeResult(dt);
@@ -351,7 +351,7 @@ public class CCMenu_Result implements OnActionCompleted {
 				// next one starts big again.
 				if (starAngle >= 1.5707964F) {
 					starAngle = 1.5707964F;
-					actionManager.spawn(CCActDefine.spriteIdsE, slotPositions[revealedStars][0], slotPositions[revealedStars][1], 30F, 0, 10, 0, 0);
+					actionManager.spawn(CCActDefine.starBurstSprites, slotPositions[revealedStars][0], slotPositions[revealedStars][1], 30F, 0, 10, 0, 0);
 					revealedStars++;
 					starAngle = 0.0F;
 					Gbd.audio.playSoundNoStop(1, 12);
@@ -437,7 +437,7 @@ public class CCMenu_Result implements OnActionCompleted {
 	 * Only buttons 0 and 2 are used. Button 0 stops at 289 and ends the slide; button 2 is held at
 	 * 369 but is not waited on.
 	 */
-	public void updateTimeResult(float delta) {
+	public void updateRecordResult(float delta) {
 		switch (phase) {
 		case 2:
 			if (phaseTimer < 0.3F) {
@@ -545,9 +545,9 @@ public class CCMenu_Result implements OnActionCompleted {
 	}
 
 	/**
-	 * The name does not match the mode: this runs for mode 2 (time), and ignores button 1.
+	 * Runs for mode 2 (time), and ignores button 1.
 	 */
-	public void updateRecordResult(float delta) {
+	public void updateTimeResult(float delta) {
 		int action = -1;
 		switch (phase) {
 		case 2:
@@ -615,11 +615,11 @@ public class CCMenu_Result implements OnActionCompleted {
 	}
 
 	/**
-	 * Only fades back in when the scene reports the mode is done; otherwise the screen stays
+	 * Only fades back in when the scene starts the next round; otherwise the screen stays
 	 * hidden and transitioning stays true.
 	 */
 	void goToNext() {
-		if (gameScene.isModeDone()) {
+		if (gameScene.retryOrNext()) {
 			transitioning = true;
 			Gbd.canvas.setCompletionListener(this);
 			Gbd.canvas.loadText(textFileName, 0, 0);
@@ -655,7 +655,7 @@ public class CCMenu_Result implements OnActionCompleted {
 				starAngle += 6F * delta;
 				if (starAngle >= 1.5707964F) {
 					starAngle = 1.5707964F;
-					actionManager.spawn(CCActDefine.spriteIdsE, slotPositions[revealedStars][0], slotPositions[revealedStars][1], 30F, 0, 10, 0, 0);
+					actionManager.spawn(CCActDefine.starBurstSprites, slotPositions[revealedStars][0], slotPositions[revealedStars][1], 30F, 0, 10, 0, 0);
 					revealedStars++;
 					starAngle = 0.0F;
 					Gbd.audio.playSoundNoStop(1, 12);
@@ -730,7 +730,7 @@ public class CCMenu_Result implements OnActionCompleted {
 
 	/**
 	 * With an exit pending, the chosen button picks what comes next: 0 reloads the text screen and
-	 * restarts the mode, 1 reloads only when the mode is done, and 2 stops the mode.
+	 * restarts the mode, 1 reloads only when the next round starts, and 2 stops the mode.
 	 */
 	@Override
 	public void fadeOutCompleted() {

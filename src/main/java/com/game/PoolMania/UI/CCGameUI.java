@@ -323,10 +323,10 @@ public class CCGameUI {
                 shootAngle.angle
         );
         scene.physicalWorld.shoot(
-                shootAnalytical.height,
-                shootAnalytical.spin,
-                shootAnalytical.velocityX,
-                shootAnalytical.velocityY
+                shootAnalytical.speed,
+                shootAnalytical.angle,
+                shootAnalytical.sideSpin,
+                shootAnalytical.followSpin
         );
     }
 

@@ -30,18 +30,18 @@ public class CCGameUI_ModeInf {
     /** Родительская сцена */
     final CCGameScene scene;
 
-    /** Оставлено шаров на столе */
-    public int ballsLeft;
-    /** Оставлено ударов */
-    public int shotsLeft;
-    /** Бонусный счёт */
-    public int bonusTotal;
-    /** Количество "Great" */
-    public int greatTotal;
+    /** Число счётчика: удары в режиме уровней, секунды в режиме времени */
+    public int counter;
+    /** Минуты счётчика в режиме времени */
+    public int counterMinutes;
+    /** Общий счёт */
+    public int totalScore;
+    /** Номер мира */
+    public int worldNumber;
     /** Текущий уровень */
-    public int levelTotal;
+    public int levelNumber;
     /** Текущий круг */
-    public int roundTotal;
+    public int roundNumber;
 
     /**
      * Создаёт информационную панель и сбрасывает все счётчики.
@@ -55,12 +55,12 @@ public class CCGameUI_ModeInf {
 
     /** Сбрасывает все счётчики информационной панели */
     void reset() {
-        ballsLeft   = 0;
-        shotsLeft   = 0;
-        bonusTotal  = 0;
-        greatTotal  = 0;
-        levelTotal  = 0;
-        roundTotal  = 0;
+        counter        = 0;
+        counterMinutes = 0;
+        totalScore     = 0;
+        worldNumber    = 0;
+        levelNumber    = 0;
+        roundNumber    = 0;
     }
 
     /**
@@ -68,8 +68,8 @@ public class CCGameUI_ModeInf {
      *
      * <p>Режим отображения зависит от {@code sceneCtrl.gameMode}:</p>
      * <ul>
-     *   <li>1 — показывает ballsLeft и нижний блок уровня</li>
-     *   <li>2 — показывает shotsLeft / ballsLeft и нижний блок раунда</li>
+     *   <li>1 — показывает counter и нижний блок уровня</li>
+     *   <li>2 — показывает counterMinutes / counter и нижний блок раунда</li>
      *   <li>иначе — только общий счёт</li>
      * </ul>
      */
@@ -78,32 +78,32 @@ public class CCGameUI_ModeInf {
 
         // Дополнительный блок для режимов 1 и 2
         switch (mode) {
-            // Mode 1 draws its counter with sprite 77 as the label and ballsLeft in the centre.
+            // Mode 1 draws its counter with sprite 77 as the label and the number in the centre.
             case 1:
                 CCToolKit.writeSprite(35, 733.0F, 4.0F, 3);
                 CCToolKit.writeSprite(77, 760.0F, 17.0F, 3);
                 // The digit sprite arrays are indexed by the digit value 0-9.
-                CCToolKit.showNum_Center(counterDigitSprites, ballsLeft, 760.0F, 33.0F, 14, 3, 3, 1);
+                CCToolKit.showNum_Center(counterDigitSprites, counter, 760.0F, 33.0F, 14, 3, 3, 1);
                 break;
 
             case 2:
                 CCToolKit.writeSprite(35, 733.0F, 4.0F, 3);
                 CCToolKit.writeSprite(36, 760.0F, 17.0F, 3);
-                // Mode 2 shows shotsLeft, then separator sprite 47, then ballsLeft.
-                CCToolKit.showNum(counterDigitSprites, shotsLeft, 744.0F, 33.0F, 14, 2, 3, 1);
+                // Mode 2 shows counterMinutes, then separator sprite 47, then counter.
+                CCToolKit.showNum(counterDigitSprites, counterMinutes, 744.0F, 33.0F, 14, 2, 3, 1);
                 CCToolKit.writeSprite(47, 757.0F, 33.0F, 3);
-                CCToolKit.showNum(counterDigitSprites, ballsLeft, 778.0F, 33.0F, 10, 2, 3, 0);
+                CCToolKit.showNum(counterDigitSprites, counter, 778.0F, 33.0F, 10, 2, 3, 0);
                 break;
 
             default:
                 break;
         }
 
-        // Бонусный счёт (общий для всех режимов)
+        // Общий счёт (во всех режимах)
         CCToolKit.writeSprite(48, 727.0F, 55.0F, 3);
         CCToolKit.writeSprite(49, 762.0F, 70.0F, 3);
         // The total is passed with a width argument of 6.
-        CCToolKit.showNum(scoreDigitSprites, bonusTotal, 786.0F, 87.0F, 10, 6, 3, 0);
+        CCToolKit.showNum(scoreDigitSprites, totalScore, 786.0F, 87.0F, 10, 6, 3, 0);
 
         // Уровень / Круг (в зависимости от режима игры)
         switch (mode) {
@@ -124,9 +124,9 @@ public class CCGameUI_ModeInf {
     void drawLevelInfo() {
         CCToolKit.writeSprite(60, 90.0F, 415.0F, 3);
         CCToolKit.writeSprite(61, 140.0F, 430.0F, 3);
-        CCToolKit.showNum(bottomDigitSprites, greatTotal, 125.0F, 451.0F, 16, 2, 3, 0);
+        CCToolKit.showNum(bottomDigitSprites, worldNumber, 125.0F, 451.0F, 16, 2, 3, 0);
         CCToolKit.writeSprite(109, 140.0F, 451.0F, 3);
-        CCToolKit.showNum(bottomDigitSprites, levelTotal, 170.0F, 451.0F, 16, 2, 3, 0);
+        CCToolKit.showNum(bottomDigitSprites, levelNumber, 170.0F, 451.0F, 16, 2, 3, 0);
     }
 
     /** Рисует номер текущего раунда */
@@ -136,6 +136,6 @@ public class CCGameUI_ModeInf {
         CCToolKit.writeSprite(118, 140.0F, 430.0F, 3, 1.0F, 1.0F, 1.0F, 1.0F, 0.65F, 0.65F, 0.0F, false, false);
         CCToolKit.writeSprite(108, 116.0F, 451.0F, 3);
         CCToolKit.writeSprite(107, 140.0F, 451.0F, 3);
-        CCToolKit.showNum_Left(bottomDigitSprites, roundTotal, 164.0F, 451.0F, 16, 3, 3, 1);
+        CCToolKit.showNum_Left(bottomDigitSprites, roundNumber, 164.0F, 451.0F, 16, 3, 3, 1);
     }
 }

@@ -147,7 +147,7 @@ public class CCGameUI_PutFreeCueBall {
 
             // Биток
             CCToolKit.writeSprite(
-                    CCActDefine.durations[0],
+                    CCActDefine.ballSprites[0],
                     screenPos.x, screenPos.y,
                     3,
                     1.0F, 1.0F, 1.0F, 1.0F,

@@ -22,7 +22,7 @@ import com.dalretec.gbd.math.Vector2;
  * </pre>
  *
  * @see CCActDefine#tableSprites   спрайты столов
- * @see CCActDefine#durations      спрайты шаров
+ * @see CCActDefine#ballSprites      спрайты шаров
  */
 public class CCGameUI_Table {
 
@@ -100,7 +100,7 @@ public class CCGameUI_Table {
         Vector2 pos = ball.getPosition();
         pos = this.scene.ui.toScreenPoint(pos.x, pos.y);
         CCToolKit.writeSprite(
-                CCActDefine.durations[ball.type],
+                CCActDefine.ballSprites[ball.type],
                 pos.x, pos.y,
                 2,
                 1.0F, 1.0F, 1.0F, 1.0F,

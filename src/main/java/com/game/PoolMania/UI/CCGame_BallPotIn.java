@@ -31,7 +31,7 @@ final public class CCGame_BallPotIn {
     void draw()
     {
         if (!active) return;
-        CCToolKit.writeSprite(CCActDefine.durations[ballType], posX, posY, 2, 1.f, 1.f, 1.f, 1.f, scene.ui.scaleFactor * scale, scale, 1.f, false, false);
+        CCToolKit.writeSprite(CCActDefine.ballSprites[ballType], posX, posY, 2, 1.f, 1.f, 1.f, 1.f, scene.ui.scaleFactor * scale, scale, 1.f, false, false);
     }
     
     void update(float timeDelta)
@@ -56,7 +56,7 @@ final public class CCGame_BallPotIn {
         Vector2 screenPos = scene.ui.toScreenPoint(pos.x, pos.y);
         posX = screenPos.x;
         posY = screenPos.y;
-        // The ball type indexes CCActDefine.durations to pick the sprite; a type outside that
+        // The ball type indexes CCActDefine.ballSprites to pick the sprite; a type outside that
         // array fails in draw.
         ballType = ball.type;
         scale = 1;

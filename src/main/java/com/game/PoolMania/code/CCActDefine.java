@@ -16,7 +16,7 @@ public final class CCActDefine {
      * Ball sprites by ball type: index 0 is the cue ball, 1 to 15 the object balls. Read by the
      * table, the cue-ball placement and the pot-in effect with {@code ball.type} as the index.
      */
-    public static final int[] durations = {
+    public static final int[] ballSprites = {
         1000, 1001, 1002, 1003, 1004, 1005, 1006, 1007,
         1008, 1009, 1010, 1011, 1012, 1013, 1014, 1015
     };
@@ -33,28 +33,28 @@ public final class CCActDefine {
     /**
      * Discus pulse frames; a slot's timer runs 0 to 7 and is cleared at 7, so 7 frames.
      */
-    public static final int[] spriteIdsB = {
+    public static final int[] discusSprites = {
         1040, 1041, 1042, 1043, 1044, 1045, 1046
     };
 
     /**
      * Skull face frames; the idle loop wraps at 10, so 10 frames.
      */
-    public static final int[] spriteIdsC = {
+    public static final int[] skullSprites = {
         1050, 1051, 1052, 1053, 1054, 1055, 1056, 1057, 1058, 1059
     };
 
     /**
      * Frame count of each pocket cover animation, by pocket index (bottom left, bottom right,
      * bottom middle, top middle, top left, top right). Each must equal the length of the matching
-     * row of {@link #spriteGroups}; the middle covers are smaller and have fewer frames.
+     * row of {@link #pocketCoverSprites}; the middle covers are smaller and have fewer frames.
      */
-    public static final int[] durationsB = {8, 8, 6, 6, 8, 8};
+    public static final int[] pocketCoverFrameCounts = {8, 8, 6, 6, 8, 8};
 
     /**
      * Pocket cover frames by pocket index: frame 0 is the open cover, the last frame the closed one.
      */
-    public static final int[][] spriteGroups = {
+    public static final int[][] pocketCoverSprites = {
         {1060, 1061, 1062, 1063, 1064, 1065, 1066, 1067},
         {1070, 1071, 1072, 1073, 1074, 1075, 1076, 1077},
         {1080, 1081, 1082, 1083, 1084, 1085},
@@ -74,7 +74,7 @@ public final class CCActDefine {
      * Burst played on the result screen when a star settles in its slot: 10 frames, spawned with
      * count 10 at 30 frames per second.
      */
-    public static final int[] spriteIdsE = {
+    public static final int[] starBurstSprites = {
         1130, 1131, 1132, 1133, 1134, 1135, 1136, 1137, 1138, 1139
     };
 

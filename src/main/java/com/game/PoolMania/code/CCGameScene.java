@@ -28,7 +28,7 @@ public class CCGameScene implements CCObject_Extend {
     public final CCMenu_Help helpMenu;
     public final CCMenu_Pause pauseMenu;
     public CCGameSceneCtrl_Base sceneCtrl;
-    public final CCGameSceneCtrl_StageMode controller;
+    public final CCGameSceneCtrl_StageMode stageMode;
     public final CCGameSceneCtrl_TimeMode timeMode;
     public final CCGameSceneCtrl_PracticeMode practiceMode;
     boolean started;
@@ -40,10 +40,10 @@ public class CCGameScene implements CCObject_Extend {
         resultMenu = new CCMenu_Result(this);
         helpMenu = new CCMenu_Help(this);
         pauseMenu = new CCMenu_Pause(this);
-        controller = new CCGameSceneCtrl_StageMode(this, 1);
+        stageMode = new CCGameSceneCtrl_StageMode(this, 1);
         timeMode = new CCGameSceneCtrl_TimeMode(this, 2);
         practiceMode = new CCGameSceneCtrl_PracticeMode(this, 0);
-        sceneCtrl = controller;
+        sceneCtrl = stageMode;
     }
 
     @Override
@@ -54,7 +54,7 @@ public class CCGameScene implements CCObject_Extend {
             ui.init();
             started = true;
         }
-        sceneCtrl = controller;
+        sceneCtrl = stageMode;
         Gbd.canvas.loadText("scr_game.tex", 0, 0);
         Gbd.canvas.startAction(CCActionType.FadeInFromBlack, 0, 0.3f);
         CCMain.touchDispatcher.reset();
@@ -97,7 +97,7 @@ public class CCGameScene implements CCObject_Extend {
             case 3:
                 ui.putFreeCueBall.update(dt);
                 if (!ui.putFreeCueBall.active) {
-                    restartGame();
+                    resumeAiming();
                 }
                 break;
         }
@@ -115,13 +115,13 @@ public class CCGameScene implements CCObject_Extend {
     }
 
     /** Back to aiming for the next shot. */
-    public void restartGame() {
+    public void resumeAiming() {
         state = 0;
         ui.resetShoot();
     }
 
     /** Ball in hand: the player places the cue ball before the next shot. */
-    public void startTimer() {
+    public void startBallInHand() {
         ui.putFreeCueBall.start();
         state = 3;
     }
@@ -131,7 +131,7 @@ public class CCGameScene implements CCObject_Extend {
     }
 
     /** 1 starts time mode, 0 practice. */
-    public void enterStage(int mode) {
+    public void enterMode(int mode) {
         sceneCtrl = mode == 1 ? timeMode : practiceMode;
         sceneCtrl.reset();
     }
@@ -144,7 +144,7 @@ public class CCGameScene implements CCObject_Extend {
         sceneCtrl.exitToMenu();
     }
 
-    public boolean isModeDone() {
+    public boolean retryOrNext() {
         return sceneCtrl.retry();
     }
 }

@@ -33,7 +33,7 @@ public final class CCRecord {
         editor.putInt("timeBestMin", CCGameSceneCtrl_TimeMode.bestMin);
         editor.putInt("timeBestSec", CCGameSceneCtrl_TimeMode.bestSec);
         editor.putInt("practiceBestScore", CCGameSceneCtrl_PracticeMode.bestScore);
-        editor.putBoolean("rateAnswered", CCToolKit.isDebug);
+        editor.putBoolean("rateAnswered", CCToolKit.rateAnswered);
         editor.putBoolean("music", Gbd.audio.getMusicEnable());
         editor.putBoolean("sound", Gbd.audio.getSoundEnable());
         editor.commit();
@@ -59,7 +59,7 @@ public final class CCRecord {
         CCGameSceneCtrl_TimeMode.bestMin = p.getInt("timeBestMin", 1);
         CCGameSceneCtrl_TimeMode.bestSec = p.getInt("timeBestSec", 0);
         CCGameSceneCtrl_PracticeMode.bestScore = p.getInt("practiceBestScore", 0);
-        CCToolKit.isDebug = p.getBoolean("rateAnswered", false);
+        CCToolKit.rateAnswered = p.getBoolean("rateAnswered", false);
         Gbd.audio.setMusicEnable(p.getBoolean("music", true));
         Gbd.audio.setSoundEnable(p.getBoolean("sound", true));
     }

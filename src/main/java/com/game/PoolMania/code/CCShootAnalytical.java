@@ -3,14 +3,14 @@ package com.game.PoolMania.code;
 /**
  * Turns the player's input (power, hit point on the cue ball, aim angle) into the four values that
  * {@code CCPhysicalWorld.shoot(power, angle, block_angle_velocity, angleRemain)} takes. CCGameUI
- * passes the fields in the order {@code height, spin, velocityX, velocityY}:
+ * passes the fields in the order {@code speed, angle, sideSpin, followSpin}:
  * <ul>
- *   <li>{@link #height}: launch speed of the cue ball, world units per second;</li>
- *   <li>{@link #spin}: shot direction in radians (0 = +x), the aim angle itself;</li>
- *   <li>{@link #velocityX}: side spin, the cue ball's angular velocity (rad/s). The cue ball has
+ *   <li>{@link #speed}: launch speed of the cue ball, world units per second;</li>
+ *   <li>{@link #angle}: shot direction in radians (0 = +x), the aim angle itself;</li>
+ *   <li>{@link #sideSpin}: side spin, the cue ball's angular velocity (rad/s). The cue ball has
  *       fixed rotation, so it keeps it until a cushion, where CCBall_CueBall.applySpin turns it
  *       into speed along the cushion;</li>
- *   <li>{@link #velocityY}: follow (+) or draw (-), the aim ball's angular velocity in
+ *   <li>{@link #followSpin}: follow (+) or draw (-), the aim ball's angular velocity in
  *       CCWorld_ZRotation, which hands it to the cue ball as speed along the shot direction
  *       (0.30725 units of speed per rad/s).</li>
  * </ul>
@@ -42,13 +42,13 @@ public class CCShootAnalytical {
     public static final float FOLLOW_SPIN_MAX = 120.0F;
 
     /** Launch speed (units/s). */
-    public float height;
+    public float speed;
     /** Shot direction (radians). */
-    public float spin;
+    public float angle;
     /** Side spin: the cue ball's angular velocity (rad/s). */
-    public float velocityX;
+    public float sideSpin;
     /** Follow (+) or draw (-): the aim ball's angular velocity (rad/s). */
-    public float velocityY;
+    public float followSpin;
 
     /** A calculator for the scene's shots; the shot's values come in through calculate. */
     public CCShootAnalytical(CCGameScene scene) {
@@ -57,10 +57,10 @@ public class CCShootAnalytical {
 
     /** Clears the last result. */
     public void reset() {
-        height = 0.0F;
-        spin = 0.0F;
-        velocityX = 0.0F;
-        velocityY = 0.0F;
+        speed = 0.0F;
+        angle = 0.0F;
+        sideSpin = 0.0F;
+        followSpin = 0.0F;
     }
 
     /**
@@ -77,8 +77,8 @@ public class CCShootAnalytical {
         if (speed < 0.0F) speed = 0.0F;
         if (speed > MAX_SPEED) speed = MAX_SPEED;
 
-        height = speed;
-        spin = angle;
+        this.speed = speed;
+        this.angle = angle;
 
         // The world is drawn with y pointing down the screen, so the player's right of the shot
         // direction is the world's counter-clockwise side. A cue hitting there turns the ball
@@ -87,13 +87,13 @@ public class CCShootAnalytical {
         float side = -offsetX * speed * SIDE_SPIN_PER_SPEED;
         if (side > SIDE_SPIN_MAX) side = SIDE_SPIN_MAX;
         if (side < -SIDE_SPIN_MAX) side = -SIDE_SPIN_MAX;
-        velocityX = side;
+        sideSpin = side;
 
         // A hit above the centre (offsetY < 0) gives follow: positive spin, which the rotation
         // world adds to the cue ball along the shot direction; below the centre, draw.
         float follow = -offsetY * speed * FOLLOW_PER_SPEED / BALL_RADIUS;
         if (follow > FOLLOW_SPIN_MAX) follow = FOLLOW_SPIN_MAX;
         if (follow < -FOLLOW_SPIN_MAX) follow = -FOLLOW_SPIN_MAX;
-        velocityY = follow;
+        followSpin = follow;
     }
 }

@@ -13,7 +13,7 @@ import java.util.Random;
  */
 public final class CCToolKit {
 
-   public static boolean isEnabled = true, isDebug = false;
+   public static boolean isEnabled = true, rateAnswered = false;
 
    public static final Random random = new Random();
    public static final int[] digits = new int[10];

@@ -12,7 +12,7 @@ import com.dalretec.gbd.math.Vector2;
 public class CCBall extends CCPhysicsObject
 {
   public Body body;
-  public int pocketIndex;
+  public int pocketType;
   
   protected int direction;
   protected boolean pocketed;
@@ -80,7 +80,7 @@ public class CCBall extends CCPhysicsObject
     clearDirection();
     this.pocketed = false;
     this.pocketing = false;
-    this.pocketIndex = 0;
+    this.pocketType = 0;
     this.body.setAngularVelocity(0.0F);
     this.body.setLinearVelocity(0.0F, 0.0F);
     this.body.setAwake(false);
@@ -93,7 +93,7 @@ public class CCBall extends CCPhysicsObject
     clearDirection();
     this.pocketed = false;
     this.pocketing = false;
-    this.pocketIndex = 0;
+    this.pocketType = 0;
     
     BodyDef bodyDef = new BodyDef();
     bodyDef.type = BodyDef.BodyType.DynamicBody;
@@ -179,7 +179,7 @@ public class CCBall extends CCPhysicsObject
   final void enterPocket(int pocketType)
   {
     this.pocketing = true;
-    this.pocketIndex = pocketType;
+    this.pocketType = pocketType;
     
     this.world.propManager.onPocketed(pocketType);
   }

@@ -53,7 +53,7 @@ public class CCBall_CueBall
         this.cueBall.pocketing = false;
         
         this.world.scene.sceneCtrl.onBallHit(this.cueBall);
-        Vector2 pocketCenter = CCPocket.getPocketCenter(this.cueBall.pocketIndex);
+        Vector2 pocketCenter = CCPocket.getPocketCenter(this.cueBall.pocketType);
         Vector2 screenPos = this.world.scene.ui.toScreenPoint(pocketCenter.x, pocketCenter.y);
         this.world.scene.ui.actManager.spawn(CCActDefine.ACT_POCKET, screenPos.x, screenPos.y, 55.0F, 0, 18, 3, 0);
         

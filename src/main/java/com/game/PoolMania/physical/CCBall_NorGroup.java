@@ -57,7 +57,7 @@ public class CCBall_NorGroup
           this.balls[i].pocketing = false;
           
           this.world.scene.sceneCtrl.onBallHit(this.balls[i]);
-          Vector2 pocketCenter = CCPocket.getPocketCenter(this.balls[i].pocketIndex);
+          Vector2 pocketCenter = CCPocket.getPocketCenter(this.balls[i].pocketType);
           Vector2 screenPos = this.world.scene.ui.toScreenPoint(pocketCenter.x, pocketCenter.y);
           this.world.scene.ui.actManager.spawn(CCActDefine.ACT_POCKET, screenPos.x, screenPos.y, 55.0F, 0, 18, 3, 0);
           

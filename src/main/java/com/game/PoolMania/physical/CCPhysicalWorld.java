@@ -156,7 +156,7 @@ public class CCPhysicalWorld implements ContactListener, CCObject_Extend
         world.clearForces();
     }
 
-    public void setMode(final int velocityIterations)
+    public void setVelocityIterations(final int velocityIterations)
     {
         this.velocityIterations = velocityIterations;
     }

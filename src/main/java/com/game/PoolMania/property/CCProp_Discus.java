@@ -188,7 +188,7 @@ public final class CCProp_Discus extends CCPhysicsObject
             {
                 // The timer stays below 7 here, because advanceSlots clears a slot at 7, so the
                 // cast indexes frames 0 to 6.
-                CCToolKit.writeSprite(CCActDefine.spriteIdsB[(int) slotTimer[idx]], screenX, screenY, 2, 1, 1, 1, 1, scene.ui.scaleFactor, 1, 1, false, false);
+                CCToolKit.writeSprite(CCActDefine.discusSprites[(int) slotTimer[idx]], screenX, screenY, 2, 1, 1, 1, 1, scene.ui.scaleFactor, 1, 1, false, false);
                 ++idx;
                 if (idx >= fxNumber)
                     idx -= fxNumber;

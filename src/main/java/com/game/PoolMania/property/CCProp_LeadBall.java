@@ -50,7 +50,7 @@ public class CCProp_LeadBall extends CCBall
         clearDirection();
         pocketing = false;
         pocketed = false;
-        pocketIndex = 0;
+        pocketType = 0;
         BodyDef bodyDef = new BodyDef();
         bodyDef.type = BodyType.DynamicBody;
         body = world.createBody(bodyDef);

@@ -15,7 +15,7 @@ import com.game.PoolMania.physical.CCPocket;
 public final class CCProp_Manage
 {
     final CCGameScene scene;
-    public boolean pocketed, cueBallOut;
+    public boolean skullHit, starTaken;
     final CCProp_Discus[] discuses;
     int discusCount;
     final CCProp_PocketClose[] pocketCloses;
@@ -27,8 +27,8 @@ public final class CCProp_Manage
 
     public void resetFlags()
     {
-        pocketed = false;
-        cueBallOut = false;
+        skullHit = false;
+        starTaken = false;
         star.updateChance();
     }
 
@@ -190,14 +190,14 @@ public final class CCProp_Manage
         // A skull fading out (state 1) no longer counts when its pocket is used.
         if (skulls[idx].active && skulls[idx].state != 1)
         {
-            pocketed = true;
+            skullHit = true;
             scene.ui.popups.notifySkull(pocketType, 0.0f);
         }
         if (pocketType == star.pocketType)
             if (star.active)
             {
                 star.startFadeOut();
-                cueBallOut = true;
+                starTaken = true;
                 scene.ui.popups.notifyStar(pocketType);
             }
     }
@@ -250,8 +250,8 @@ public final class CCProp_Manage
 
     public void reset()
     {
-        pocketed = false;
-        cueBallOut = false;
+        skullHit = false;
+        starTaken = false;
         for (int i = 0; i < 3; ++i)
             discuses[i].reset();
         discusCount = 0;
@@ -266,7 +266,7 @@ public final class CCProp_Manage
         leadBallCount = 0;
     }
 
-    public void setStarPocket(int shotsLost)
+    public void addStarCharge(int shotsLost)
     {
         star.addCharge(shotsLost);
     }
@@ -323,12 +323,12 @@ public final class CCProp_Manage
                 pocketNum -= 6;
         }
         star.placeProps();
-        pocketed = false;
-        cueBallOut = false;
+        skullHit = false;
+        starTaken = false;
     }
 
-    public void clearCueBallOut()
+    public void clearStarTaken()
     {
-        cueBallOut = false;
+        starTaken = false;
     }
 }

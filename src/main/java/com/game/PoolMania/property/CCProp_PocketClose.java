@@ -53,11 +53,11 @@ public class CCProp_PocketClose
                     return;
                 case 1:
                     frame += 50 * dt;
-                    if (frame >= CCActDefine.durationsB[idx])
+                    if (frame >= CCActDefine.pocketCoverFrameCounts[idx])
                     {
                         // The frame is clamped to the last valid sprite index before the state
                         // settles at closed.
-                        frame = CCActDefine.durationsB[idx] - 1;
+                        frame = CCActDefine.pocketCoverFrameCounts[idx] - 1;
                         setState(3);
                     }
                     return;
@@ -70,7 +70,7 @@ public class CCProp_PocketClose
                     }
                     return;
                 case 3:
-                    frame = CCActDefine.durationsB[idx] - 1;
+                    frame = CCActDefine.pocketCoverFrameCounts[idx] - 1;
             }
         }
     }
@@ -93,11 +93,11 @@ public class CCProp_PocketClose
                 return;
             case 2:
                 pocket.setPocketActive(true);
-                frame = CCActDefine.durationsB[idx] - 1;
+                frame = CCActDefine.pocketCoverFrameCounts[idx] - 1;
                 return;
             case 3:
                 setClosed(true);
-                frame = CCActDefine.durationsB[idx] - 1;
+                frame = CCActDefine.pocketCoverFrameCounts[idx] - 1;
         }
     }
 
@@ -133,8 +133,8 @@ public class CCProp_PocketClose
     {
         int idx = CCPocket.getPocketIdx(pocket.type);
         if (!closed)
-            CCToolKit.writeSprite(CCActDefine.spriteGroups[idx][0], drawX, drawY, 2, 1, 1, 1, 1, scene.ui.scaleFactor, 1, 1, false, false);
+            CCToolKit.writeSprite(CCActDefine.pocketCoverSprites[idx][0], drawX, drawY, 2, 1, 1, 1, 1, scene.ui.scaleFactor, 1, 1, false, false);
         else
-            CCToolKit.writeSprite(CCActDefine.spriteGroups[idx][(int) (frame)], drawX, drawY, 2, 1, 1, 1, 1, scene.ui.scaleFactor, 1, 1, false, false);
+            CCToolKit.writeSprite(CCActDefine.pocketCoverSprites[idx][(int) (frame)], drawX, drawY, 2, 1, 1, 1, 1, scene.ui.scaleFactor, 1, 1, false, false);
     }
 }

@@ -105,7 +105,7 @@ public class CCProp_Skull
     void draw()
     {
         if (active)
-            CCToolKit.writeSprite(CCActDefine.spriteIdsC[(int) frame], drawX, drawY, 2, 1, 1, 1, 1, scene.ui.scaleFactor * scale, scale, 1, false, false);
+            CCToolKit.writeSprite(CCActDefine.skullSprites[(int) frame], drawX, drawY, 2, 1, 1, 1, 1, scene.ui.scaleFactor * scale, scale, 1, false, false);
     }
 
     void setPocket(int pocketType)

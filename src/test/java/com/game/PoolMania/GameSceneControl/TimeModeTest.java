@@ -127,11 +127,11 @@ public class TimeModeTest {
         // "Round 1": caption 420 and digit 1.
         assertTrue(scene.ui.charRound.running);
         assertTrue(drawn(420) && drawn(407));
-        assertEquals(1, scene.ui.modeInfo.roundTotal);
+        assertEquals(1, scene.ui.modeInfo.roundNumber);
         // The clock started at 1:00 and has run for as long as the game has.
         assertEquals(60f, left() + time.play_time, 0.001f);
-        assertEquals(0, scene.ui.modeInfo.shotsLeft);
-        assertEquals((int) time.spare_sec, scene.ui.modeInfo.ballsLeft);
+        assertEquals(0, scene.ui.modeInfo.counterMinutes);
+        assertEquals((int) time.spare_sec, scene.ui.modeInfo.counter);
         waitForAim();
         assertFalse(scene.ui.charRound.running);
     }
@@ -148,8 +148,8 @@ public class TimeModeTest {
         assertTrue("+time caption", seen.contains(114) && seen.contains(116));
         assertEquals(100, time.totalScore);
         waitForAim();
-        assertEquals(time.minutes, scene.ui.modeInfo.shotsLeft);
-        assertEquals((int) time.spare_sec, scene.ui.modeInfo.ballsLeft);
+        assertEquals(time.minutes, scene.ui.modeInfo.counterMinutes);
+        assertEquals((int) time.spare_sec, scene.ui.modeInfo.counter);
 
         // The cue ball alone into the same pocket: ten seconds off, the foul caption, ball in hand.
         setTable(285, 250, 100, 100);
@@ -173,7 +173,7 @@ public class TimeModeTest {
         shoot(285, 290, 300);
         assertEquals(6, scene.state);
         assertEquals(1, time.stage);
-        assertEquals(2, scene.ui.modeInfo.roundTotal);
+        assertEquals(2, scene.ui.modeInfo.roundNumber);
         assertTrue(scene.ui.charRound.running);
         assertLayout(1);
         Play.waitFor(0.1f);
@@ -188,7 +188,7 @@ public class TimeModeTest {
         shoot(285, 290, 300);
         assertEquals(before - (time.play_time - played) + 5, left(), 0.01f);
         assertEquals(10, time.stage);
-        assertEquals(11, scene.ui.modeInfo.roundTotal);
+        assertEquals(11, scene.ui.modeInfo.roundNumber);
         assertLayout(0);
         Play.waitFor(0.1f);
         int ones = 0;
