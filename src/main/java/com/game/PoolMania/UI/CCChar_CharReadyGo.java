@@ -82,7 +82,7 @@ public final class CCChar_CharReadyGo {
                     break;
 
                 case 2:
-                    // Fading from 1 to 0 at 8 per second takes 0.125 s, after which running turns
+                    // Squashing from 1 to 0 at 8 per second takes 0.125 s, after which running turns
                     // off and draw stops rendering.
                     scaleY += -8.0F * deltaTime;
                     if (scaleY <= 0.0F) {

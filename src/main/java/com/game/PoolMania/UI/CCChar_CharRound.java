@@ -72,7 +72,7 @@ public final class CCChar_CharRound {
                     break;
 
                 case 2:
-                    // The fade from 1 to 0 at 8 per second lasts 0.125 s; reaching zero stops the
+                    // The squash from 1 to 0 at 8 per second lasts 0.125 s; reaching zero stops the
                     // animation.
                     scaleY += -8.0F * deltaTime;
                     if (scaleY <= 0.0F) {

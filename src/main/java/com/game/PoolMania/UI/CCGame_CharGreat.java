@@ -59,7 +59,7 @@ public final class CCGame_CharGreat {
                 }
                 break;
             case 2:
-                // Fade rate 8 per second empties scaleY in 0.125 s.
+                // At 8 per second scaleY empties in 0.125 s.
                 scaleY += -8 * timeDelta;
                 if (scaleY <= 0)
                 {

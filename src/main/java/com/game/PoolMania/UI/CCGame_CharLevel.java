@@ -65,7 +65,7 @@ public final class CCGame_CharLevel {
                 }
                 break;
             case 2:
-                // Fades to zero in 0.125 s, then deactivates.
+                // Squashes to zero in 0.125 s, then deactivates.
                 scaleY += -8 * timeDelta;
                 if (scaleY <= 0)
                 {

@@ -2,7 +2,7 @@ package com.game.PoolMania.code;
 
 /**
  * Turns the player's input (power, hit point on the cue ball, aim angle) into the four values that
- * {@code CCPhysicalWorld.shoot(power, angle, block_angle_velocity, angleRemain)} takes. CCGameUI
+ * {@code CCPhysicalWorld.shoot(power, angle, sideSpin, followSpin)} takes. CCGameUI
  * passes the fields in the order {@code speed, angle, sideSpin, followSpin}:
  * <ul>
  *   <li>{@link #speed}: launch speed of the cue ball, world units per second;</li>

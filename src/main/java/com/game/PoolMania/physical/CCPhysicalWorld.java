@@ -141,12 +141,12 @@ public class CCPhysicalWorld implements ContactListener, CCObject_Extend
     /**
      * 将白球按给定力度和方向击出
      */
-    public void shoot(final float power, final float angle, final float block_angle_velocity, final float angleRemain)
+    public void shoot(final float power, final float angle, final float sideSpin, final float followSpin)
     {
         CCGameMedia.playShot();
         state = 1;
-        zRotation.launch(angleRemain, angle);
-        cueBall.cueBall.body.setAngularVelocity(block_angle_velocity);
+        zRotation.launch(followSpin, angle);
+        cueBall.cueBall.body.setAngularVelocity(sideSpin);
         cueBall.cueBall.body.setLinearVelocity((float) (power * Math.cos(angle)), (float) (power * Math.sin(angle)));
         cueBall.clearContactFlags();
         // The aim prediction must be loaded before the first world step so the opening contact can
